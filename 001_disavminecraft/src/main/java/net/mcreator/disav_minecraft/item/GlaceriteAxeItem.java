@@ -1,0 +1,45 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.DisavMinecraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the glacerite axe; the field is filled by Forge from the registry name.
+ */
+@DisavMinecraftModElements.ModElement.Tag public class GlaceriteAxeItem extends DisavMinecraftModElements.ModElement {
+	@ObjectHolder("disav_minecraft:glacerite_axe") public static final Item block = null;
+	public GlaceriteAxeItem(DisavMinecraftModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override public void initElements() {
+		// The tier's base damage is 0, so attack damage comes only from the bonus passed below.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+			public float func_200928_b() {
+				return 6f;
+			}
+			public float func_200929_c() {
+				return 0;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GlaceriteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("glacerite_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.DisavMinecraftModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DisavMinecraftModElements.ModElement.Tag
+public class Minecraft_amethystHoeItem extends DisavMinecraftModElements.ModElement {
+	/**
+	 * The field is filled once "minecraft_amethyst_hoe" registers and reads null before then.
+	 */
+	@ObjectHolder("disav_minecraft:minecraft_amethyst_hoe")
+	public static final Item block = null;
+	public Minecraft_amethystHoeItem(DisavMinecraftModElements instance) {
+		super(instance, 331);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier damage of 3f matches the pickaxe and shovel. Only the axe's tier damage
+		// differs.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 953;
+			}
+
+			public float func_200928_b() {
+				return 11f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 36;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a));
+			}
+		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("minecraft_amethyst_hoe"));
+	}
+}

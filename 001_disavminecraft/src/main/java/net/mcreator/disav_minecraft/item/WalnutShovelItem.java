@@ -1,0 +1,54 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.DisavMinecraftModElements;
+import net.mcreator.disav_minecraft.block.WalnutPlanksBlock;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DisavMinecraftModElements.ModElement.Tag
+public class WalnutShovelItem extends DisavMinecraftModElements.ModElement {
+	@ObjectHolder("disav_minecraft:walnut_shovel")
+	public static final Item block = null;
+	public WalnutShovelItem(DisavMinecraftModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		// Walnut tier as on the pickaxe: 250 uses, speed 6, level 2, enchantability 14, no tier
+		// damage bonus.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Walnut planks repair the shovel; their holder must be filled before repair is
+				// checked.
+				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("walnut_shovel"));
+	}
+}

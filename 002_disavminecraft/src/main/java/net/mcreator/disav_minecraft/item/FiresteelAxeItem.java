@@ -1,0 +1,45 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe built on a per-item Tier; the same Tier values are repeated in each Firesteel tool, so a
+ * change to one must be copied to the others to keep them matching.
+ */
+public class FiresteelAxeItem extends AxeItem {
+	public FiresteelAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1004;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 38;
+			}
+
+			public Ingredient m_6282_() {
+				// A new Ingredient is built on each call from the registered ingot, so the ingot
+				// must be registered before this runs.
+				return Ingredient.m_43927_(new ItemStack(DisavMinecraftModItems.FIRESTEEL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

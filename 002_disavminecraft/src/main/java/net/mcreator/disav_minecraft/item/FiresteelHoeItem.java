@@ -1,0 +1,44 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe sharing the Firesteel Tier values; the hoe alone passes a damage of 0.
+ */
+public class FiresteelHoeItem extends HoeItem {
+	public FiresteelHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1004;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 38;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot registry object must be resolved by the time this Ingredient is
+				// requested.
+				return Ingredient.m_43927_(new ItemStack(DisavMinecraftModItems.FIRESTEEL_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

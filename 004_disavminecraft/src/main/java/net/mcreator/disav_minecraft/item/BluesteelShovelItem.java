@@ -1,0 +1,43 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A blue steel shovel. Its tier values are copied from the axe, and a change to one tool is not
+ * shared with the others.
+ */
+public class BluesteelShovelItem extends ShovelItem {
+	public BluesteelShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DisavMinecraftModItems.BLUESTEEL_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DisavMinecraftModTabs.TAB_DARKUPDATE));
+	}
+}

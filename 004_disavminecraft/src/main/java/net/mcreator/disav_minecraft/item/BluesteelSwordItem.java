@@ -1,0 +1,42 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A blue steel sword. It shares durability 441 and repair ingot with the other blue steel tools.
+ */
+public class BluesteelSwordItem extends SwordItem {
+	public BluesteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 441;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 21;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DisavMinecraftModItems.BLUESTEEL_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(DisavMinecraftModTabs.TAB_DARKUPDATE));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * An oscure axe. It goes in a vanilla tab rather than one of the mod's, so it does not depend on
+ * load() having run.
+ */
+public class OscureAxeItem extends AxeItem {
+	public OscureAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 614;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				// Mining level 4, one above the steel tools, and a damage bonus of 2.
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DisavMinecraftModItems.OSCURE.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.forgespi.language.ModFileScanData: the class annotations found in the mod file.
+package net.minecraftforge.forgespi.language;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.objectweb.asm.Type;
+
+public class ModFileScanData {
+	private final Set<AnnotationData> annotations = new HashSet<>();
+
+	public Set<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public record AnnotationData(Type annotationType, Type classType) {
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+	}
+}

@@ -40,7 +40,7 @@ public class InthruderbowItem extends DisavMinecraftModElements.ModElement {
 	 * One shared entity type serves every arrow this bow fires; the custom client factory lets the
 	 * client build the entity from the spawn packet sent in func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_inthruderbow")
 					.setRegistryName("projectile_inthruderbow");
 

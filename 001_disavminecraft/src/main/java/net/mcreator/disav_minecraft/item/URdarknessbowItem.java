@@ -59,7 +59,7 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 	 * The same entity type is used by both shoot overloads and by the network spawn constructor,
 	 * so all arrows share tracking range 64 and an update interval of 1 tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_u_rdarknessbow").setRegistryName("projectile_u_rdarknessbow");
 	public URdarknessbowItem(DisavMinecraftModElements instance) {

@@ -29,6 +29,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -134,6 +135,17 @@ public class Launcher {
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
 						return null;
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+								return null;
+							}
+						};
 					}
 				}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.forgespi.language.ModFileScanData: the class annotations found in the mod file.
+// Stand-in for Forge's net.minecraftforge.forgespi.language.ModFileScanData: the class and field annotations found in the mod file (each with its class).
 package net.minecraftforge.forgespi.language;
 
 import java.util.HashSet;

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.item.AxeItem.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

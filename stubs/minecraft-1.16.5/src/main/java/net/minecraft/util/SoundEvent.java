@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.util.SoundEvent.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class JungleFoliagePlacer {
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+	}
+}

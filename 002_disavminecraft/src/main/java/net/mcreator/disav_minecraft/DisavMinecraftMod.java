@@ -4,9 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.disav_minecraft.init.DisavMinecraftModBiomes;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModBlocks;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModFeatures;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModFluids;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModMenus;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -47,13 +51,17 @@ public class DisavMinecraftMod {
 	}
 	
 	/**
-	 * Only the three deferred registers are attached to the mod event bus here; their entries are
-	 * created when the bus fires registration, not in this constructor.
+	 * The tabs are built first, then every deferred register is attached to the mod event bus; their
+	 * entries are created when the bus fires registration, not in this constructor.
 	 */
 	public DisavMinecraftMod() {
+		DisavMinecraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DisavMinecraftModBlocks.REGISTRY.register(bus);
 		DisavMinecraftModItems.REGISTRY.register(bus);
 		DisavMinecraftModFeatures.REGISTRY.register(bus);
+		DisavMinecraftModFluids.REGISTRY.register(bus);
+		DisavMinecraftModBiomes.REGISTRY.register(bus);
+		DisavMinecraftModMenus.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.disav_minecraft.block;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class GoldfluidBlock extends LiquidBlock {
+	public GoldfluidBlock() {
+		super(() -> (FlowingFluid) DisavMinecraftModFluids.GOLDFLUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_());
+	}
+}

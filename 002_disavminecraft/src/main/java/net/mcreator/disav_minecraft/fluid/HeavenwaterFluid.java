@@ -1,0 +1,59 @@
+package net.mcreator.disav_minecraft.fluid;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModBlocks;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModFluids;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class HeavenwaterFluid extends ForgeFlowingFluid {
+	/**
+	 * Source and flowing share these properties; the bucket and the liquid block are read through
+	 * their suppliers, so they only need to exist once the fluid is used.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DisavMinecraftModFluids.HEAVENWATER, DisavMinecraftModFluids.FLOWING_HEAVENWATER,
+			FluidAttributes.builder(new ResourceLocation("disav_minecraft:blocks/heavenwater_still"), new ResourceLocation("disav_minecraft:blocks/heavenwater_flow")))
+			.bucket(DisavMinecraftModItems.HEAVENWATER_BUCKET).block(() -> (LiquidBlock) DisavMinecraftModBlocks.HEAVENWATER.get());
+
+	private HeavenwaterFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HeavenwaterFluid {
+		public Source() {
+			super();
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HeavenwaterFluid {
+		public Flowing() {
+			super();
+		}
+
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

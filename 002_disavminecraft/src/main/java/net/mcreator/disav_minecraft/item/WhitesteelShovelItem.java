@@ -1,0 +1,42 @@
+package net.mcreator.disav_minecraft.item;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
+import net.mcreator.disav_minecraft.init.DisavMinecraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Whitesteel shovel on its own Tier; the same Tier values are repeated in each Whitesteel tool.
+ */
+public class WhitesteelShovelItem extends ShovelItem {
+	public WhitesteelShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DisavMinecraftModItems.WHITESTEEL.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DisavMinecraftModTabs.TAB_DARKUPDATE));
+	}
+}

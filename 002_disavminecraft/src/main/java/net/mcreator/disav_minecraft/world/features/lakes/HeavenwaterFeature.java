@@ -1,0 +1,60 @@
+package net.mcreator.disav_minecraft.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.disav_minecraft.init.DisavMinecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+public class HeavenwaterFeature extends LakeFeature {
+	public static HeavenwaterFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new HeavenwaterFeature();
+		// A lake of heaven water with an air barrier, on average once every 5 chunks.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:heavenwater", FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(DisavMinecraftModBlocks.HEAVENWATER.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_())));
+		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:heavenwater", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("disav_minecraft:heavendimension")));
+
+	public HeavenwaterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

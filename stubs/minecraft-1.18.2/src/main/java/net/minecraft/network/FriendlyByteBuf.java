@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: holds the values written to it, read back in order.
+package net.minecraft.network;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) values.remove();
+	}
+}

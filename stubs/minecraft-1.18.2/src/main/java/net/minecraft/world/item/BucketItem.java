@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BucketItem (with Forge's fluid-supplier constructor): a bucket of a fluid.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties builder) {
+		super(builder);
+		this.fluidSupplier = supplier;
+	}
+
+	// Forge's fluid getter.
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+}

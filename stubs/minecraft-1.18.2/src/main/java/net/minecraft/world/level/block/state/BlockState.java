@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: a block's state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60834_() {
+		return block.f_60439_.f_60889_;
+	}
+}

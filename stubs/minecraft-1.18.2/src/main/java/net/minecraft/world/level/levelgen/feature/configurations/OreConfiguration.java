@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration: the states an ore may replace and its vein size.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this.f_161005_ = List.of(new OreConfiguration.TargetBlockState(target, state));
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
+	}
+}

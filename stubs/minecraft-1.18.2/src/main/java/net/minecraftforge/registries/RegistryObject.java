@@ -1,0 +1,34 @@
+// Stand-in for Forge's net.minecraftforge.registries.RegistryObject: a name now, its entry once the registry event has run.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@SuppressWarnings("unchecked")
+	void updateReference(IForgeRegistry<?> registry) {
+		this.value = (T) registry.getValue(name);
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+}

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.registries.GameData: fires the registry events, fills the object holders, then plays a world load and prints what the mod added.
 package net.minecraftforge.registries;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -9,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -28,6 +25,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -45,25 +43,12 @@ public class GameData implements Launcher.Host {
 			ForgeRegistries.FEATURES, ForgeRegistries.FLUIDS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("forest"));
 	private static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.field_221153_c, VillagerProfession.field_221156_f);
-	private static String modId;
 
 	/**
 	 * A name without a namespace belongs to the mod being loaded.
 	 */
 	static ResourceLocation checkPrefix(String name) {
-		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(modId(), name);
-	}
-
-	private static synchronized String modId() {
-		if (modId == null) {
-			try (InputStream in = GameData.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
-				Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-				modId = matcher.find() ? matcher.group(1) : "minecraft";
-			} catch (Exception e) {
-				throw new IllegalStateException("cannot read META-INF/mods.toml", e);
-			}
-		}
-		return modId;
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name);
 	}
 
 	@Override
@@ -78,7 +63,7 @@ public class GameData implements Launcher.Host {
 	}
 
 	private static List<Field> objectHolders() {
-		ModFileScanData scan = ModList.get().getModFileById(modId()).getFile().getScanResult();
+		ModFileScanData scan = ModList.get().getModFileById(ModLoadingContext.get().getActiveNamespace()).getFile().getScanResult();
 		return scan.getAnnotations().stream().filter(data -> data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				.map(data -> data.getClassType().getClassName()).distinct().flatMap(name -> {
 					try {

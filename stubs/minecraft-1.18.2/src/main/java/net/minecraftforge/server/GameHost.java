@@ -5,14 +5,10 @@ import com.mojang.datafixers.util.Pair;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -55,7 +51,6 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -77,7 +72,6 @@ public class GameHost implements Launcher.Host {
 
 	@Override
 	public void register(IEventBus modBus) {
-		ModLoadingContext.get().setActiveNamespace(modId());
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			post(modBus, registry);
 	}
@@ -198,14 +192,5 @@ public class GameHost implements Launcher.Host {
 	private static Climate.ParameterPoint point(float temperatureMin, float temperatureMax, float humidityMin, float humidityMax) {
 		Climate.Parameter any = Climate.Parameter.m_186822_(-1.0F, 1.0F);
 		return new Climate.ParameterPoint(Climate.Parameter.m_186822_(temperatureMin, temperatureMax), Climate.Parameter.m_186822_(humidityMin, humidityMax), any, any, Climate.Parameter.m_186820_(0.0F), any, 0);
-	}
-
-	private static String modId() {
-		try (InputStream in = GameHost.class.getClassLoader().getResource("META-INF/mods.toml").openStream()) {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
-			return matcher.find() ? matcher.group(1) : "minecraft";
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -78,6 +79,7 @@ public class Launcher {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
 		}
+		ModLoadingContext.get().setActiveNamespace(modId);
 		ModFileScanData scan = scan(root(toml));
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		Host host = ServiceLoader.load(Host.class, loader).findFirst().orElseThrow(() -> new IllegalStateException("no game host on the classpath"));

@@ -32,10 +32,6 @@ public class Registry<T> {
 		return key;
 	}
 
-	public T m_7745_(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	public T m_6246_(ResourceKey<T> key) {
 		return entries.get(key.m_135782_());
 	}

@@ -71,16 +71,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 
-	public final int m_41459_() {
-		return f_41370_;
-	}
-
 	public final int m_41462_() {
 		return f_41371_;
-	}
-
-	public final Item m_41469_() {
-		return f_41378_;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -97,10 +89,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
-	}
-
 	public int m_6473_() {
 		return 0;
 	}
@@ -115,10 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41472_() {
 		return f_41380_ != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return f_41380_;
 	}
 
 	public boolean m_41475_() {

@@ -60,7 +60,4 @@ public final class ItemStack {
 		}
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
 }

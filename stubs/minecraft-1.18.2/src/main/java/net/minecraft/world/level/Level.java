@@ -34,10 +34,6 @@ public class Level implements BlockGetter {
 		return dimension;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public Random m_5822_() {
 		return f_46441_;
 	}

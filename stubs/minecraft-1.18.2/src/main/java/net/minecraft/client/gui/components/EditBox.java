@@ -46,7 +46,4 @@ public class EditBox extends AbstractWidget {
 		f_94088_ = suggestion;
 	}
 
-	public void m_94178_(boolean focused) {
-		this.focused = focused;
-	}
 }

@@ -17,10 +17,6 @@ public final class FluidState {
 		properties.forEach(property -> values.put(property, property.min()));
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public Integer m_61143_(IntegerProperty property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
@@ -29,10 +25,6 @@ public final class FluidState {
 
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
 	}
 
 	public BlockState m_76188_() {

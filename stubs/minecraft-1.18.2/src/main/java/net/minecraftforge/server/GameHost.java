@@ -7,6 +7,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -23,10 +24,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.biome.Biome;
@@ -92,6 +98,20 @@ public class GameHost implements Launcher.Host {
 			List<String> names = registry.getKeys().stream().filter(key -> key.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
 			System.out.println("registry " + registry.getRegistryName() + " (" + names.size() + "): " + String.join(", ", names));
 		}
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (!item.getRegistryName().m_135827_().equals(modId))
+				continue;
+			if (item instanceof TieredItem tiered) {
+				Tier tier = tiered.m_43314_();
+				System.out.println("tool " + item.getRegistryName().m_135815_() + ": uses " + tier.m_6609_() + ", speed " + tier.m_6624_() + ", attack bonus " + tier.m_6631_() + ", level "
+						+ tier.m_6604_() + ", enchantability " + tier.m_6601_() + ", repair " + repair(tier.m_6282_()));
+			} else if (item instanceof ArmorItem armor) {
+				ArmorMaterial material = armor.m_40401_();
+				System.out.println("armor " + item.getRegistryName().m_135815_() + ": " + material.m_6082_() + ", durability " + material.m_7366_(armor.m_40402_()) + ", defense "
+						+ material.m_7365_(armor.m_40402_()) + ", toughness " + material.m_6651_() + ", knockback resistance " + material.m_6649_() + ", enchantability " + material.m_6646_()
+						+ ", repair " + repair(material.m_6230_()));
+			}
+		}
 		List<CreativeModeTab> tabs = List.of(CreativeModeTab.f_40748_).subList(VANILLA_TABS, CreativeModeTab.f_40748_.length);
 		System.out.println("creative tabs added (" + tabs.size() + "):");
 		for (CreativeModeTab tab : tabs)
@@ -156,6 +176,10 @@ public class GameHost implements Launcher.Host {
 							+ stack(offer.m_45368_()) + " (" + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, x" + offer.m_45378_() + ")");
 				}
 		}
+	}
+
+	private static String repair(Ingredient ingredient) {
+		return Arrays.stream(ingredient.m_43908_()).map(stack -> name(stack.m_41720_())).toList().toString();
 	}
 
 	private static String stack(ItemStack stack) {

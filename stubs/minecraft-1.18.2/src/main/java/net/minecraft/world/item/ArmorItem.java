@@ -13,6 +13,10 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
 	public ArmorMaterial m_40401_() {
 		return f_40379_;
 	}

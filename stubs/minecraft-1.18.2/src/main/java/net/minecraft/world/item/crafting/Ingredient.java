@@ -19,6 +19,10 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).map(ItemStack::m_41720_).toList());
 	}
 
+	public ItemStack[] m_43908_() {
+		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,12 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.TieredItem;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -25,7 +32,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,6 +39,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -103,6 +110,20 @@ public class GameData implements Launcher.Host {
 					.collect(Collectors.toList());
 			if (!names.isEmpty())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " (" + names.size() + "): " + String.join(", ", names));
+		}
+		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(name);
+			if (item instanceof TieredItem tool) {
+				IItemTier tier = tool.func_200891_e();
+				System.out.println("Tool " + name + ": uses " + tier.func_200926_a() + ", speed " + tier.func_200928_b() + ", attack bonus " + tier.func_200929_c() + ", level "
+						+ tier.func_200925_d() + ", enchantability " + tier.func_200927_e() + ", repair " + Arrays.toString(tier.func_200924_f().func_193365_a()));
+			} else if (item instanceof ArmorItem armor) {
+				IArmorMaterial material = armor.func_200880_d();
+				List<EquipmentSlotType> slots = List.of(EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD);
+				System.out.println("Armor " + name + ": durability (feet to head) " + slots.stream().map(material::func_200896_a).collect(Collectors.toList()) + ", defense "
+						+ slots.stream().map(material::func_200902_b).collect(Collectors.toList()) + ", enchantability " + material.func_200900_a() + ", toughness " + material.func_200901_e()
+						+ ", knockback resistance " + material.func_230304_f_() + ", repair " + Arrays.toString(material.func_200898_c().func_193365_a()));
+			}
 		}
 		System.out.println("ConfiguredFeature: " + WorldGenRegistries.field_243653_e.func_148742_b());
 		for (ResourceLocation name : ForgeRegistries.BIOMES.getKeys())

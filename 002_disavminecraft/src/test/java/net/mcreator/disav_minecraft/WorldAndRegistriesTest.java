@@ -22,6 +22,7 @@ import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModMenus;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModTabs;
 import net.mcreator.disav_minecraft.world.biome.DeadforestBiome;
+import net.mcreator.disav_minecraft.world.biome.RoockystonebiomeBiome;
 import net.mcreator.disav_minecraft.world.features.ores.TopazOreFeature;
 import net.mcreator.disav_minecraft.world.inventory.BigcontainerMenu;
 import net.minecraft.client.Minecraft;
@@ -103,8 +104,9 @@ class WorldAndRegistriesTest {
 	void biomesAreTypedAndPlacedAtTheirClimatePoints() {
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, DisavMinecraftModBiomes.DEADFOREST.getId())).contains(BiomeDictionary.Type.DEAD));
 		var parameters = ((MultiNoiseBiomeSource) GameHost.OVERWORLD_GENERATOR.m_62218_()).f_48435_.m_186850_();
-		assertEquals(3 + 12, parameters.size());
+		assertEquals(3 + 13, parameters.size());
 		assertTrue(parameters.stream().anyMatch(pair -> pair.getFirst() == DeadforestBiome.PARAMETER_POINT && pair.getSecond().m_203334_() == DisavMinecraftModBiomes.DEADFOREST.get()));
+		assertTrue(parameters.stream().anyMatch(pair -> pair.getFirst() == RoockystonebiomeBiome.PARAMETER_POINT_UNDERGROUND && pair.getSecond().m_203334_() == DisavMinecraftModBiomes.ROOCKYSTONEBIOME.get()));
 		assertTrue(parameters.stream().noneMatch(pair -> pair.getSecond().m_203334_() == DisavMinecraftModBiomes.HEAVENPLAIN.get()));
 	}
 

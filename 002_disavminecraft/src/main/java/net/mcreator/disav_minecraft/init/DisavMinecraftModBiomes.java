@@ -100,6 +100,7 @@ public class DisavMinecraftModBiomes {
 				parameters.add(new Pair<>(Netherplain1Biome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, NETHERPLAIN_1.getId()))));
 				parameters.add(new Pair<>(Netherplain2Biome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, NETHERPLAIN_2.getId()))));
 				parameters.add(new Pair<>(PianureBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, PIANURE.getId()))));
+				parameters.add(new Pair<>(RoockystonebiomeBiome.PARAMETER_POINT_UNDERGROUND, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, ROOCKYSTONEBIOME.getId()))));
 				parameters.add(new Pair<>(StronghttallmegaplainBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, STRONGHTTALLMEGAPLAIN.getId()))));
 				parameters.add(new Pair<>(URmountainsBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, U_RMOUNTAINS.getId()))));
 				MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));

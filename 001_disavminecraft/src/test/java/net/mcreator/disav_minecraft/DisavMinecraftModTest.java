@@ -271,12 +271,12 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a9ParacaduteRunsTheFeatherFallingCommandAsThePlayer() {
+	void a9ParacaduteRunsTheSlowFallingCommandAsThePlayer() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		ParacaduteItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		Commands.Executed run = server.func_195571_aL().executed.get(0);
-		assertEquals("effect give @s feather_falling 24 9", run.command());
+		assertEquals("effect give @s slow_falling 24 9", run.command());
 		assertSame(player, run.source().func_197022_f());
 		assertTrue(run.source().toString().endsWith("permission level 4"));
 	}

@@ -86,13 +86,13 @@ class ItemsTest {
 		assertEquals(17 * 5 + 1 + 15 * 4, checked);
 	}
 
-	// B11: the paracadute's right-click runs the feather-falling command as the player.
+	// B11: the paracadute's right-click runs the slow-falling command as the player.
 	@Test
-	void paracaduteGivesThePlayerFeatherFalling() {
+	void paracaduteGivesThePlayerSlowFalling() {
 		ServerPlayer player = player();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DisavMinecraftModItems.PARACADUTE.get()));
 		DisavMinecraftModItems.PARACADUTE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of("4 effect give @s feather_falling 24 9"), player.f_19853_.m_142572_().m_129892_().performedBy(player));
+		assertEquals(List.of("4 effect give @s slow_falling 24 9"), player.f_19853_.m_142572_().m_129892_().performedBy(player));
 	}
 
 	@Test

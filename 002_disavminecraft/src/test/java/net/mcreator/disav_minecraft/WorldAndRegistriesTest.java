@@ -23,6 +23,7 @@ import net.mcreator.disav_minecraft.init.DisavMinecraftModMenus;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModTabs;
 import net.mcreator.disav_minecraft.world.biome.DeadforestBiome;
 import net.mcreator.disav_minecraft.world.biome.RoockystonebiomeBiome;
+import net.mcreator.disav_minecraft.world.features.ores.GlaceritedeepslateoreFeature;
 import net.mcreator.disav_minecraft.world.features.ores.TopazOreFeature;
 import net.mcreator.disav_minecraft.world.inventory.BigcontainerMenu;
 import net.minecraft.client.Minecraft;
@@ -134,6 +135,11 @@ class WorldAndRegistriesTest {
 		assertTrue(TopazOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(), pos, config)));
 		assertSame(DisavMinecraftModBlocks.TOPAZ_ORE.get(), overworld.m_8055_(pos).m_60734_());
 		assertFalse(TopazOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(), new BlockPos(0, 21, 0), config)));
+		BlockPos deep = new BlockPos(0, -20, 0);
+		// a deepslate ore replaces the deepslate of natural terrain
+		overworld.m_7731_(deep, Blocks.f_152550_.m_49966_(), 2);
+		assertTrue(GlaceritedeepslateoreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(), deep, GlaceritedeepslateoreFeature.CONFIGURED_FEATURE.m_203334_().config())));
+		assertSame(DisavMinecraftModBlocks.GLACERITEDEEPSLATEORE.get(), overworld.m_8055_(deep).m_60734_());
 	}
 
 	@Test

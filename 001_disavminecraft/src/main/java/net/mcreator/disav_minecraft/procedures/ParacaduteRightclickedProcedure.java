@@ -26,7 +26,7 @@ public class ParacaduteRightclickedProcedure {
 				// selector resolves to this entity.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("effect give @s feather_falling 24 9"));
+						("effect give @s slow_falling 24 9"));
 			}
 		}
 	}

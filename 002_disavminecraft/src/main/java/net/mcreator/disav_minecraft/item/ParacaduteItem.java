@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Right-clicking gives the player feather falling.
+ * Right-clicking gives the player slow falling.
  */
 public class ParacaduteItem extends Item {
 	public ParacaduteItem() {
@@ -23,7 +23,7 @@ public class ParacaduteItem extends Item {
 		// The command runs only on the logical server, as the player at permission level 4, so @s
 		// is the player; on the client the right-click does nothing.
 		if (!entity.f_19853_.f_46443_ && entity.f_19853_.m_142572_() != null) {
-			entity.f_19853_.m_142572_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect give @s feather_falling 24 9");
+			entity.f_19853_.m_142572_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "effect give @s slow_falling 24 9");
 		}
 		return ar;
 	}

@@ -107,7 +107,7 @@ public class DeepslatefiresteeloreFeature extends OreFeature {
 			if (base_blocks == null) {
 				// Built on the first test, not at class load; this feature accepts two base
 				// blocks.
-				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152551_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			// Check if the block at the given position is in the list of base blocks
 			return base_blocks.contains(blockAt.m_60734_());

@@ -109,7 +109,7 @@ public class GlaceritedeepslateoreFeature extends OreFeature {
 			// The list is filled on first use rather than at construction, so the block constant
 			// is read only when matching starts.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_152551_);
+				base_blocks = List.of(Blocks.f_152550_);
 			}
 			// Matching is by block only, so every state of the listed block can be replaced.
 			return base_blocks.contains(blockAt.m_60734_());

@@ -110,7 +110,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a1StartFindsOrdersAndRegistersTheElementsAndReachesThemOnSetup() {
+	void startFindsOrdersAndRegistersTheElementsAndReachesThemOnSetup() {
 		List<DisavMinecraftModElements.ModElement> elements = mod.elements.elements;
 		assertEquals(96, elements.size());
 		for (int i = 1; i < elements.size(); i++)
@@ -126,7 +126,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a2ToolTierArmorMaterialAndRepairItem() {
+	void toolTierArmorMaterialAndRepairItem() {
 		IItemTier tier = ((TieredItem) get(ForgeRegistries.ITEMS, "firesteel_sword")).func_200891_e();
 		assertEquals(List.of(1004f, 11f, 3f, 5f, 38f),
 				List.of((float) tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), (float) tier.func_200925_d(), (float) tier.func_200927_e()));
@@ -154,7 +154,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a3WoodSetsAndTheZiziFlowerInEveryBiome() {
+	void woodSetsAndTheZiziFlowerInEveryBiome() {
 		for (String set : List.of("gosthwood", "mexican_rosewood"))
 			for (String piece : List.of("log", "planks", "leaves", "stairs", "slab", "fence_gate", "pressure_plate"))
 				assertSame(get(ForgeRegistries.ITEMS, set + "_" + piece), get(ForgeRegistries.BLOCKS, set + "_" + piece).func_199767_j(), set + " " + piece);
@@ -178,7 +178,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a4BiomesWithTheirSettingsInTheBiomeManager() {
+	void biomesWithTheirSettingsInTheBiomeManager() {
 		assertTrue(get(ForgeRegistries.BIOMES, "deadforest").toString().startsWith("rain NONE, category NONE, depth 0.5, scale 0.5, temperature 0.5, downfall 0.0"));
 		assertTrue(get(ForgeRegistries.BIOMES, "ghostplains").toString().startsWith("rain RAIN, category NONE, depth 0.1, scale 0.2, temperature 0.5, downfall 0.5"));
 		assertEquals("[disav_minecraft:ghostplains (weight 7), disav_minecraft:deadforest (weight 4)]", BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).toString());
@@ -198,7 +198,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a5VillagerTrades() {
+	void villagerTrades() {
 		assertEquals("{2=[1 disav_minecraft:emptycan + 2 minecraft:emerald -> 1 disav_minecraft:cannedpear (max uses 30, xp 4, price multiplier 0.59)], "
 				+ "4=[4 disav_minecraft:emeraldessence -> 40 disav_minecraft:emptycan (max uses 67, xp 12, price multiplier 0.31)]}", trades(VillagerProfession.field_221153_c));
 		assertEquals("{3=[1 minecraft:water_bucket + 4 minecraft:gold_ingot -> 1 disav_minecraft:goldfluid_bucket (max uses 8910, xp 5, price multiplier 0.7), "
@@ -208,7 +208,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a6BowsShootTheirArrowOnRelease() {
+	void bowsShootTheirArrowOnRelease() {
 		ServerWorld world = overworld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		InthruderbowItem.block.func_77615_a(new ItemStack(InthruderbowItem.block), world, player, 0);
@@ -226,7 +226,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a7IgniterSpawnsThePortalWhichTakesAnEntityToHeavenAndBack() {
+	void igniterSpawnsThePortalWhichTakesAnEntityToHeavenAndBack() {
 		ServerWorld world = overworld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockPos ground = new BlockPos(0, 64, 0), pos = ground.func_177972_a(Direction.UP);
@@ -257,7 +257,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a8CannedPearLeavesAnEmptyCanButNotForACreativePlayer() {
+	void cannedPearLeavesAnEmptyCanButNotForACreativePlayer() {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld());
 		ItemStack pears = new ItemStack(CannedpearItem.block, 2);
 		assertSame(pears, CannedpearItem.block.func_77654_b(pears, player.field_70170_p, player));
@@ -271,7 +271,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a9ParacaduteRunsTheSlowFallingCommandAsThePlayer() {
+	void paracaduteRunsTheSlowFallingCommandAsThePlayer() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
 		ParacaduteItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
@@ -301,7 +301,7 @@ class DisavMinecraftModTest {
 	}
 
 	@Test
-	void a10FluidsWithTheirBlocksAndBuckets() {
+	void fluidsWithTheirBlocksAndBuckets() {
 		for (String name : List.of("goldfluid", "ironfluid", "redstonefluid")) {
 			Fluid still = get(ForgeRegistries.FLUIDS, name);
 			assertTrue(still instanceof ForgeFlowingFluid.Source && get(ForgeRegistries.FLUIDS, name + "_flowing") instanceof ForgeFlowingFluid.Flowing, name);

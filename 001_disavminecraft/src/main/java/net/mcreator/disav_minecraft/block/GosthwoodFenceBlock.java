@@ -71,7 +71,7 @@ public class GosthwoodFenceBlock extends DisavMinecraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result still drops one fence, so breaking it never loses the block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

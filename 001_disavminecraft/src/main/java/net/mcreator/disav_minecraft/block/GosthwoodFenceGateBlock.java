@@ -62,7 +62,7 @@ public class GosthwoodFenceGateBlock extends DisavMinecraftModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table drops, one gate is dropped so the block is never lost.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

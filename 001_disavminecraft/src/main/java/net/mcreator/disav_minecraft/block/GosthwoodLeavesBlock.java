@@ -69,7 +69,7 @@ public class GosthwoodLeavesBlock extends DisavMinecraftModElements.ModElement {
 				return dropsOriginal;
 			// Always drops one leaves block when the loot table gives nothing, with or without the
 			// right tool.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -61,7 +61,7 @@ public class GosthwoodPressurePlateBlock extends DisavMinecraftModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty result drops one plate instead of nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -45,7 +45,7 @@ public class CopperPickaxeItem extends DisavMinecraftModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("copper_pickaxe"));

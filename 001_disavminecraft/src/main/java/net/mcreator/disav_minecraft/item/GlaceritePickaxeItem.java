@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlaceriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlaceriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glacerite_pickaxe"));

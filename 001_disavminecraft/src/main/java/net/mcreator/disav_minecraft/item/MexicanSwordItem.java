@@ -48,7 +48,7 @@ public class MexicanSwordItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Mexican_rosewoodPlanksBlock.block));
 			}
-		}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mexican_sword"));
 	}
 }

@@ -50,7 +50,7 @@ public class Minecraft_amethystPickaxeItem extends DisavMinecraftModElements.Mod
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150350_a));
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("minecraft_amethyst_pickaxe"));
 	}
 }

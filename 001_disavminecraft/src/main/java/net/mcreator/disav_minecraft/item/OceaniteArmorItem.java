@@ -59,7 +59,7 @@ public class OceaniteArmorItem extends DisavMinecraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up with an empty resource location, so what plays depends
 				// on the registry result.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

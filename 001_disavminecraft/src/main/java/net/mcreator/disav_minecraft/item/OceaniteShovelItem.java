@@ -51,7 +51,7 @@ public class OceaniteShovelItem extends DisavMinecraftModElements.ModElement {
 			// One oceanite ingot repairs the tool, so OceaniteIngotItem must be registered before
 			// repair is first checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanite_shovel"));

@@ -49,7 +49,7 @@ public class OceaniteSwordItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("oceanite_sword"));

@@ -60,11 +60,11 @@ public class Prisma_oreArmorItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, 1));
 			}
 
 			// Only exists on the client, so server-side code must not call it.

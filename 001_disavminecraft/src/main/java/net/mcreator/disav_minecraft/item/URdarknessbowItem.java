@@ -59,7 +59,7 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 	 * The same entity type is used by both shoot overloads and by the network spawn constructor,
 	 * so all arrows share tracking range 64 and an update interval of 1 tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5F, 0.5F).func_206830_a("projectile_u_rdarknessbow").setRegistryName("projectile_u_rdarknessbow");
 	public URdarknessbowItem(DisavMinecraftModElements instance) {
@@ -94,7 +94,7 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 		 */
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -124,8 +124,8 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 				builder.putAll(super.func_111205_h(slot));
 				// Reuses the base Item modifier IDs, so these entries replace rather than stack
 				// with other items using the same IDs.
-				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) -0.4, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", -0.4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -141,7 +141,7 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Power 1.6 gives a launch speed of 3.2 inside shoot, with damage 11.2 and
 				// knockback 3, regardless of how long the bow was drawn.
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.6F, (double) 11.2, 3);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6F, 11.2, 3);
 				// Costs 1 durability per shot; when it breaks, the break animation plays for the
 				// hand that was using it.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -241,8 +241,8 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -261,7 +261,7 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 		// blocks apart that is 2 blocks.
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3.2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 11.2);
+		entityarrow.func_70239_b(11.2);
 		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
@@ -269,8 +269,8 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

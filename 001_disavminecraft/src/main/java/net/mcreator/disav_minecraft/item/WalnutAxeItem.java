@@ -46,7 +46,7 @@ public class WalnutAxeItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the planks' registry holder when repair is checked, so it must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("walnut_axe"));

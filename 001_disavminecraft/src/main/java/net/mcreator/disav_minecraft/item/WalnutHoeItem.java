@@ -46,7 +46,7 @@ public class WalnutHoeItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is walnut planks, which must be registered before this check
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("walnut_hoe"));

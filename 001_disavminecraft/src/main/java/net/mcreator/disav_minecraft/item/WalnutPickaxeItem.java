@@ -45,7 +45,7 @@ public class WalnutPickaxeItem extends DisavMinecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses walnut planks, read from their registry holder at repair time.
-				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("walnut_pickaxe"));

@@ -46,7 +46,7 @@ public class WalnutShovelItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Walnut planks repair the shovel; their holder must be filled before repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("walnut_shovel"));

@@ -44,7 +44,7 @@ public class WalnutSwordItem extends DisavMinecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Walnut planks are the repair material, read from their registry holder.
-				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WalnutPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("walnut_sword"));

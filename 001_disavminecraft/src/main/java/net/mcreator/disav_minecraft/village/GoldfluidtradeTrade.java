@@ -27,9 +27,9 @@ public class GoldfluidtradeTrade {
 			// Level 3 trade taking two inputs (1 and 4) for one fluid bucket; max uses is 8910, xp
 			// 5 and multiplier 0.70.
 			trades.get(3)
-					.add(new BasicTrade(new ItemStack(Items.field_151131_as, (int) (1)),
-							new ItemStack(Items.field_151043_k, (int) (4)),
-							new ItemStack(GoldfluidBlock.bucket, (int) (1)), 8910, 5, 0.70f));
+					.add(new BasicTrade(new ItemStack(Items.field_151131_as, 1),
+							new ItemStack(Items.field_151043_k, 4),
+							new ItemStack(GoldfluidBlock.bucket, 1), 8910, 5, 0.70f));
 		}
 	}
 

@@ -27,9 +27,9 @@ public class IronfluidtradeTrade {
 			// Level 3 trade taking 1 and 7 of the two inputs for one fluid bucket; max uses 33, xp
 			// 5 and multiplier 0.57.
 			trades.get(3)
-					.add(new BasicTrade(new ItemStack(Items.field_151131_as, (int) (1)),
-							new ItemStack(Items.field_151042_j, (int) (7)),
-							new ItemStack(IronfluidBlock.bucket, (int) (1)), 33, 5, 0.57f));
+					.add(new BasicTrade(new ItemStack(Items.field_151131_as, 1),
+							new ItemStack(Items.field_151042_j, 7),
+							new ItemStack(IronfluidBlock.bucket, 1), 33, 5, 0.57f));
 		}
 	}
 

@@ -27,9 +27,9 @@ public class RedstonefluidtradeTrade {
 			// Level 3 trade taking 1 and 10 of the two inputs for one fluid bucket; max uses 70,
 			// xp 5 and multiplier 0.65.
 			trades.get(3)
-					.add(new BasicTrade(new ItemStack(Items.field_151131_as, (int) (1)),
-							new ItemStack(Items.field_151137_ax, (int) (10)),
-							new ItemStack(RedstonefluidBlock.bucket, (int) (1)), 70, 5, 0.65f));
+					.add(new BasicTrade(new ItemStack(Items.field_151131_as, 1),
+							new ItemStack(Items.field_151137_ax, 10),
+							new ItemStack(RedstonefluidBlock.bucket, 1), 70, 5, 0.65f));
 		}
 	}
 

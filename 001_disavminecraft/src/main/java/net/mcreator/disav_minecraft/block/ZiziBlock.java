@@ -99,11 +99,8 @@ public class ZiziBlock extends DisavMinecraftModElements.ModElement {
 				public boolean generate(ISeedReader context, ChunkGenerator chunkGenerator, Random rand, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					// only generates in the overworld
-					RegistryKey<World> dimensionType = context.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					RegistryKey<World> dimension = context.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					return super.func_241855_a(context, chunkGenerator, rand, pos, config);
 				}

@@ -26,23 +26,15 @@ public class HeavendimensionItem extends Item {
 		// fails before anything is spawned.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		boolean success = false;
 		// A portal is only spawned into an empty position; on any other block nothing is placed,
 		// no durability is used and the result is FAIL.
 		if (world.func_175623_d(pos)) {
 			HeavendimensionDimension.portal.portalSpawn(world, pos);
 			// Costs one durability, and the callback tells clients about the break in the hand
 			// that was used.
-			itemstack.func_222118_a(1, entity, (p_220042_1_) -> {
-				p_220042_1_.func_213334_d(context.func_221531_n());
-			});
-			success = true;
-		}
-		if (success)
+			itemstack.func_222118_a(1, entity, e -> e.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
+		}
 		return ActionResultType.FAIL;
 	}
 

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.disav_minecraft.DisavMinecraftModElements;
 import net.mcreator.disav_minecraft.entity.renderer.InthruderbowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,15 +88,10 @@ public class InthruderbowItem extends DisavMinecraftModElements.ModElement {
 			// Only the server spawns the arrow, so clients never make a duplicate of their own.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.1 gives a launch speed of 2.2, because shoot doubles it; damage 6.6 and
 				// knockback 3 are the same as in the mob version of shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.1f, 6.6, 3);
-				itemstack.func_222118_a(1, entity, (p_220009_1_) -> {
-					p_220009_1_.func_213334_d(entity.func_184600_cs());
-				});
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				// Fired arrows can never be picked up, which also matches func_184550_j returning
 				// the empty stack.
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -154,12 +148,6 @@ public class InthruderbowItem extends DisavMinecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this.func_234616_v_();
-			World world = this.field_70170_p;
-			Entity immediatesourceentity = this;
 			// The arrow is removed once it is stuck in a block, so it never lies on the ground.
 			if (field_70254_i)
 				this.func_70106_y();

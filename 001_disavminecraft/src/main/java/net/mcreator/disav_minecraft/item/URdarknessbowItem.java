@@ -9,7 +9,6 @@ import java.util.Random;
 import net.mcreator.disav_minecraft.DisavMinecraftModElements;
 import net.mcreator.disav_minecraft.entity.renderer.URdarknessbowRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -136,9 +135,6 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 			// Spawning runs only on the server so the client does not create a duplicate arrow.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.6 gives a launch speed of 3.2 inside shoot, with damage 11.2 and
 				// knockback 3, regardless of how long the bow was drawn.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.6F, 11.2, 3);
@@ -208,12 +204,6 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediateSourceEntity = this;
 			// Removes the arrow as soon as it lands in a block, so grounded arrows never linger.
 			if (this.field_70254_i)
 				this.func_70106_y();

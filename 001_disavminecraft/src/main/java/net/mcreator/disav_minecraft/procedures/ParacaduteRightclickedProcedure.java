@@ -16,18 +16,14 @@ public class ParacaduteRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-
-		{
-			Entity _ent = entity;
-			// The command runs only on the logical server with a running server instance, so on
-			// the client the right-click does nothing.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Runs with the entity as the command source at permission level 4, so the @s
-				// selector resolves to this entity.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-						_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("effect give @s slow_falling 24 9"));
-			}
+		// The command runs only on the logical server with a running server instance, so on
+		// the client the right-click does nothing.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Runs with the entity as the command source at permission level 4, so the @s
+			// selector resolves to this entity.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"effect give @s slow_falling 24 9");
 		}
 	}
 

@@ -118,8 +118,8 @@ class DisavMinecraftModTest {
 		assertEquals(13, elements.get(0).sortid);
 		assertNotNull(get(ForgeRegistries.ENTITIES, "projectile_inthruderbow"));
 		assertNotNull(get(ForgeRegistries.FEATURES, "zizi"));
-		assertSame(get(ForgeRegistries.ITEMS, "firesteel_ingot"), FiresteelIngotItem.block);
-		assertSame(get(ForgeRegistries.ITEMS, "heavendimension"), HeavendimensionItem.block);
+		assertSame(get(ForgeRegistries.ITEMS, "firesteel_ingot"), FiresteelIngotItem.item);
+		assertSame(get(ForgeRegistries.ITEMS, "heavendimension"), HeavendimensionItem.item);
 		assertSame(get(ForgeRegistries.BLOCKS, "heavendimension_portal"), HeavendimensionDimension.portal);
 		assertEquals(2, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).size());
 		assertTrue(RenderTypeLookup.canRenderInLayer(ZiziBlock.block.func_176223_P(), RenderType.func_228643_e_()));
@@ -130,11 +130,11 @@ class DisavMinecraftModTest {
 		IItemTier tier = ((TieredItem) get(ForgeRegistries.ITEMS, "firesteel_sword")).func_200891_e();
 		assertEquals(List.of(1004f, 11f, 3f, 5f, 38f),
 				List.of((float) tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), (float) tier.func_200925_d(), (float) tier.func_200927_e()));
-		assertSame(FiresteelIngotItem.block, repairItem(tier.func_200924_f()));
+		assertSame(FiresteelIngotItem.item, repairItem(tier.func_200924_f()));
 		IArmorMaterial armor = ((ArmorItem) get(ForgeRegistries.ITEMS, "firesteel_armor_boots")).func_200880_d();
 		assertEquals(List.of(13 * 411, 11 * 411, 5, 14), List.of(armor.func_200896_a(EquipmentSlotType.FEET), armor.func_200896_a(EquipmentSlotType.HEAD),
 				armor.func_200902_b(EquipmentSlotType.FEET), armor.func_200902_b(EquipmentSlotType.CHEST)));
-		assertSame(FiresteelIngotItem.block, repairItem(armor.func_200898_c()));
+		assertSame(FiresteelIngotItem.item, repairItem(armor.func_200898_c()));
 	}
 
 	@Test
@@ -211,8 +211,8 @@ class DisavMinecraftModTest {
 	void bowsShootTheirArrowOnRelease() {
 		ServerWorld world = overworld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		InthruderbowItem.block.func_77615_a(new ItemStack(InthruderbowItem.block), world, player, 0);
-		URdarknessbowItem.block.func_77615_a(new ItemStack(URdarknessbowItem.block), world, player, 0);
+		InthruderbowItem.item.func_77615_a(new ItemStack(InthruderbowItem.item), world, player, 0);
+		URdarknessbowItem.item.func_77615_a(new ItemStack(URdarknessbowItem.item), world, player, 0);
 		AbstractArrowEntity inthruder = (InthruderbowItem.ArrowCustomEntity) world.entities.get(0);
 		AbstractArrowEntity darkness = (URdarknessbowItem.ArrowCustomEntity) world.entities.get(1);
 		assertEquals(List.of(6.6, 11.2), List.of(inthruder.func_70242_d(), darkness.func_70242_d()));
@@ -230,8 +230,8 @@ class DisavMinecraftModTest {
 		ServerWorld world = overworld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockPos ground = new BlockPos(0, 64, 0), pos = ground.func_177972_a(Direction.UP);
-		ItemStack igniter = new ItemStack(HeavendimensionItem.block);
-		assertSame(ActionResultType.SUCCESS, HeavendimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		ItemStack igniter = new ItemStack(HeavendimensionItem.item);
+		assertSame(ActionResultType.SUCCESS, HeavendimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertSame(HeavendimensionDimension.portal, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, igniter.func_77952_i());
 		HeavendimensionDimension.portal.func_196262_a(world.func_180495_p(pos), world, pos, player);
@@ -245,13 +245,13 @@ class DisavMinecraftModTest {
 		ServerWorld world = overworld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		BlockPos ground = new BlockPos(0, 64, 0), pos = ground.func_177972_a(Direction.UP);
-		ItemStack igniter = new ItemStack(HeavendimensionItem.block);
+		ItemStack igniter = new ItemStack(HeavendimensionItem.item);
 		player.field_71075_bZ.field_75099_e = false;
-		assertSame(ActionResultType.FAIL, HeavendimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		assertSame(ActionResultType.FAIL, HeavendimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertTrue(world.func_175623_d(pos));
 		player.field_71075_bZ.field_75099_e = true;
 		world.func_180501_a(pos, ZiziBlock.block.func_176223_P(), 3);
-		assertSame(ActionResultType.FAIL, HeavendimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
+		assertSame(ActionResultType.FAIL, HeavendimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, ground, Direction.UP)));
 		assertSame(ZiziBlock.block, world.func_180495_p(pos).func_177230_c());
 		assertEquals(0, igniter.func_77952_i());
 	}
@@ -259,14 +259,14 @@ class DisavMinecraftModTest {
 	@Test
 	void cannedPearLeavesAnEmptyCanButNotForACreativePlayer() {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld());
-		ItemStack pears = new ItemStack(CannedpearItem.block, 2);
-		assertSame(pears, CannedpearItem.block.func_77654_b(pears, player.field_70170_p, player));
+		ItemStack pears = new ItemStack(CannedpearItem.item, 2);
+		assertSame(pears, CannedpearItem.item.func_77654_b(pears, player.field_70170_p, player));
 		assertEquals(1, pears.func_190916_E());
-		assertSame(EmptycanItem.block, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertSame(EmptycanItem.block, CannedpearItem.block.func_77654_b(pears, player.field_70170_p, player).func_77973_b());
+		assertSame(EmptycanItem.item, player.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertSame(EmptycanItem.item, CannedpearItem.item.func_77654_b(pears, player.field_70170_p, player).func_77973_b());
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack creative = new ItemStack(CannedpearItem.block, 1);
-		assertSame(creative, CannedpearItem.block.func_77654_b(creative, player.field_70170_p, player));
+		ItemStack creative = new ItemStack(CannedpearItem.item, 1);
+		assertSame(creative, CannedpearItem.item.func_77654_b(creative, player.field_70170_p, player));
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
 	}
 
@@ -274,7 +274,7 @@ class DisavMinecraftModTest {
 	void paracaduteRunsTheSlowFallingCommandAsThePlayer() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = new ServerPlayerEntity(server.func_71218_a(World.field_234918_g_));
-		ParacaduteItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ParacaduteItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		Commands.Executed run = server.func_195571_aL().executed.get(0);
 		assertEquals("effect give @s slow_falling 24 9", run.command());
 		assertSame(player, run.source().func_197022_f());

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class CannedpearItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:cannedpear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CannedpearItem(DisavMinecraftModElements instance) {
 		super(instance, 192);
 	}
@@ -56,7 +56,7 @@ public class CannedpearItem extends DisavMinecraftModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// eating leaves an empty can behind
-			ItemStack retval = new ItemStack(EmptycanItem.block);
+			ItemStack retval = new ItemStack(EmptycanItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

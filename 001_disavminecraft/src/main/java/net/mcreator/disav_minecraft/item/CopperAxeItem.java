@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class CopperAxeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 318);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class CopperHoeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 321);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class CopperPickaxeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 317);

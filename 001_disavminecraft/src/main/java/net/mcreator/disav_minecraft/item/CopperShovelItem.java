@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class CopperShovelItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(DisavMinecraftModElements instance) {
 		super(instance, 320);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class CopperSwordItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 319);

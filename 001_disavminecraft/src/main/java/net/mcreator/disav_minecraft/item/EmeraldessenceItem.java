@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class EmeraldessenceItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:emeraldessence")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldessenceItem(DisavMinecraftModElements instance) {
 		super(instance, 193);
 	}

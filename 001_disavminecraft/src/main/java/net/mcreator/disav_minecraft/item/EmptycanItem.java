@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class EmptycanItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:emptycan")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmptycanItem(DisavMinecraftModElements instance) {
 		super(instance, 191);
 	}

@@ -54,7 +54,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			public Ingredient func_200898_c() {
 				// Repair uses one firesteel ingot; if that item is not yet registered, the stack
 				// is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(FiresteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FiresteelIngotItem.item, 1));
 			}
 			// Marked client only, so server code must not call it.
 			@OnlyIn(Dist.CLIENT) public String func_200897_d() {

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the firesteel axe; the field is filled by Forge from the registry name.
  */
 @DisavMinecraftModElements.ModElement.Tag public class FiresteelAxeItem extends DisavMinecraftModElements.ModElement {
-	@ObjectHolder("disav_minecraft:firesteel_axe") public static final Item block = null;
+	@ObjectHolder("disav_minecraft:firesteel_axe") public static final Item item = null;
 	public FiresteelAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 46);
 	}
@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 38;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FiresteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FiresteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("firesteel_axe"));

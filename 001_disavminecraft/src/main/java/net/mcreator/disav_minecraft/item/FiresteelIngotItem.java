@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class FiresteelIngotItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:firesteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FiresteelIngotItem(DisavMinecraftModElements instance) {
 		super(instance, 44);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the firesteel sword; the field is filled by Forge from the registry name.
  */
 @DisavMinecraftModElements.ModElement.Tag public class FiresteelSwordItem extends DisavMinecraftModElements.ModElement {
-	@ObjectHolder("disav_minecraft:firesteel_sword") public static final Item block = null;
+	@ObjectHolder("disav_minecraft:firesteel_sword") public static final Item item = null;
 	public FiresteelSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 47);
 	}
@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 38;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FiresteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FiresteelIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("firesteel_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class GlaceriteItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:glacerite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlaceriteItem(DisavMinecraftModElements instance) {
 		super(instance, 13);
 	}

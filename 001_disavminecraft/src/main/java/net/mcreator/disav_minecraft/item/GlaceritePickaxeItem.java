@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the glacerite pickaxe; the field is filled by Forge from the registry name.
  */
 @DisavMinecraftModElements.ModElement.Tag public class GlaceritePickaxeItem extends DisavMinecraftModElements.ModElement {
-	@ObjectHolder("disav_minecraft:glacerite_pickaxe") public static final Item block = null;
+	@ObjectHolder("disav_minecraft:glacerite_pickaxe") public static final Item item = null;
 	public GlaceritePickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 14);
 	}
@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlaceriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlaceriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("glacerite_pickaxe"));

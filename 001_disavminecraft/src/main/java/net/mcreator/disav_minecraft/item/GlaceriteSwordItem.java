@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class GlaceriteSwordItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:glacerite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlaceriteSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 16);
 	}
 
 	@Override
 	public void initElements() {
-		// The item is added as a supplier, so GlaceriteItem.block is only read when the repair
+		// The item is added as a supplier, so GlaceriteItem.item is only read when the repair
 		// ingredient is asked for, not while this list is built.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class GlaceriteSwordItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GlaceriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GlaceriteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("glacerite_sword"));

@@ -39,5 +39,5 @@ public class HeavendimensionItem extends Item {
 	}
 
 	@ObjectHolder("disav_minecraft:heavendimension")
-	public static final Item block = null;
+	public static final Item item = null;
 }

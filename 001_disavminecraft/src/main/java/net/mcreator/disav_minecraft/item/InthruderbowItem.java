@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class InthruderbowItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:inthruderbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared entity type serves every arrow this bow fires; the custom client factory lets the
 	 * client build the entity from the spawn packet sent in func_213297_N.
@@ -128,7 +128,7 @@ public class InthruderbowItem extends DisavMinecraftModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(SmallstickItem.block);
+			return new ItemStack(SmallstickItem.item);
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class InthruderingotItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:inthruderingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InthruderingotItem(DisavMinecraftModElements instance) {
 		super(instance, 288);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class InthruderswordItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:inthrudersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InthruderswordItem(DisavMinecraftModElements instance) {
 		super(instance, 289);
 	}
@@ -49,7 +49,7 @@ public class InthruderswordItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InthruderingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InthruderingotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

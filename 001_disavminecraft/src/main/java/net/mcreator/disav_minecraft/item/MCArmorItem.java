@@ -53,7 +53,7 @@ public class MCArmorItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MCItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

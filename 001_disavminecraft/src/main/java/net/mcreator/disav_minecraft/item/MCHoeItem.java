@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class MCHoeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:mc_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 228);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier gives durability 4920 and efficiency 22, and repairs with MCItem.block.
+		// The tier gives durability 4920 and efficiency 22, and repairs with MCItem.item.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4920;
@@ -46,7 +46,7 @@ public class MCHoeItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MCItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mc_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class MCItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:mc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCItem(DisavMinecraftModElements instance) {
 		super(instance, 223);
 	}

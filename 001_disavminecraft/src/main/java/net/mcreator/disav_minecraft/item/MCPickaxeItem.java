@@ -16,14 +16,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class MCPickaxeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:mc_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCPickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 224);
 	}
 
 	@Override
 	public void initElements() {
-		// The tier gives durability 4920 and efficiency 22, and repairs with MCItem.block, read
+		// The tier gives durability 4920 and efficiency 22, and repairs with MCItem.item, read
 		// lazily through the supplier.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCPickaxeItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MCItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mc_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class MCShovelItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:mc_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCShovelItem(DisavMinecraftModElements instance) {
 		// The ObjectHolder id must stay "disav_minecraft:" plus the registry name set below, or
 		// the field is never filled and stays null.
@@ -45,7 +45,7 @@ public class MCShovelItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MCItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mc_shovel"));

@@ -16,7 +16,7 @@ public class MCSwordItem extends DisavMinecraftModElements.ModElement {
 	 * reads null.
 	 */
 	@ObjectHolder("disav_minecraft:mc_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 226);
 	}
@@ -47,7 +47,7 @@ public class MCSwordItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MCItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mc_sword"));

@@ -17,7 +17,7 @@ public class MexicanAxeItem extends DisavMinecraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("disav_minecraft:mexican_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MexicanAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 164);
 	}

@@ -16,7 +16,7 @@ public class MexicanHoeItem extends DisavMinecraftModElements.ModElement {
 	 * This is filled by Forge once "mexican_hoe" registers, and it reads null before then.
 	 */
 	@ObjectHolder("disav_minecraft:mexican_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MexicanHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 167);
 	}

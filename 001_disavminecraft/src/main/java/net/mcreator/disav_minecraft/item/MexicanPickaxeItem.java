@@ -17,7 +17,7 @@ public class MexicanPickaxeItem extends DisavMinecraftModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("disav_minecraft:mexican_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MexicanPickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 163);
 	}

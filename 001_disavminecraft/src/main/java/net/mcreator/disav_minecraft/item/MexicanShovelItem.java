@@ -16,7 +16,7 @@ public class MexicanShovelItem extends DisavMinecraftModElements.ModElement {
 	 * This reads null until "mexican_shovel" is registered. The id here must match that name.
 	 */
 	@ObjectHolder("disav_minecraft:mexican_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MexicanShovelItem(DisavMinecraftModElements instance) {
 		super(instance, 166);
 	}

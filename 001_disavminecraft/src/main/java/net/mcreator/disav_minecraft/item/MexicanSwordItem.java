@@ -16,7 +16,7 @@ public class MexicanSwordItem extends DisavMinecraftModElements.ModElement {
 	 * The ObjectHolder id must match "mexican_sword", or the field stays null after registration.
 	 */
 	@ObjectHolder("disav_minecraft:mexican_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MexicanSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 165);
 	}

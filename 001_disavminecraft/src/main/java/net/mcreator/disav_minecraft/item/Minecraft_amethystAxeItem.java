@@ -16,7 +16,7 @@ public class Minecraft_amethystAxeItem extends DisavMinecraftModElements.ModElem
 	 * The ObjectHolder id must equal "minecraft_amethyst_axe", or the field stays null.
 	 */
 	@ObjectHolder("disav_minecraft:minecraft_amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Minecraft_amethystAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 328);
 	}

@@ -16,7 +16,7 @@ public class Minecraft_amethystHoeItem extends DisavMinecraftModElements.ModElem
 	 * The field is filled once "minecraft_amethyst_hoe" registers and reads null before then.
 	 */
 	@ObjectHolder("disav_minecraft:minecraft_amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Minecraft_amethystHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 331);
 	}

@@ -17,7 +17,7 @@ public class Minecraft_amethystPickaxeItem extends DisavMinecraftModElements.Mod
 	 * registration.
 	 */
 	@ObjectHolder("disav_minecraft:minecraft_amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Minecraft_amethystPickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 327);
 	}

@@ -17,7 +17,7 @@ public class Minecraft_amethystShovelItem extends DisavMinecraftModElements.ModE
 	 * name.
 	 */
 	@ObjectHolder("disav_minecraft:minecraft_amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Minecraft_amethystShovelItem(DisavMinecraftModElements instance) {
 		super(instance, 330);
 	}

@@ -17,7 +17,7 @@ public class Minecraft_amethystSwordItem extends DisavMinecraftModElements.ModEl
 	 * be read during construction.
 	 */
 	@ObjectHolder("disav_minecraft:minecraft_amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Minecraft_amethystSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 329);

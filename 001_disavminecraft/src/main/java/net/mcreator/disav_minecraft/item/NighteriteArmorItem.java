@@ -64,7 +64,7 @@ public class NighteriteArmorItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

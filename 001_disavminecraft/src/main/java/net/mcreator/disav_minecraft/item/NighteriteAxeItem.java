@@ -15,7 +15,7 @@ public class NighteriteAxeItem extends DisavMinecraftModElements.ModElement {
 	 * Filled by Forge after registration; null until the item named here is registered.
 	 */
 	@ObjectHolder("disav_minecraft:nighterite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NighteriteAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 267);
@@ -49,7 +49,7 @@ public class NighteriteAxeItem extends DisavMinecraftModElements.ModElement {
 			// Repairs with the nighterite ingot, which is read when the ingredient is built and
 			// must already be registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nighterite_axe"));

@@ -15,7 +15,7 @@ public class NighteriteHoeItem extends DisavMinecraftModElements.ModElement {
 	 * Filled by Forge once the item named here is registered; null before that.
 	 */
 	@ObjectHolder("disav_minecraft:nighterite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NighteriteHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 270);
@@ -48,7 +48,7 @@ public class NighteriteHoeItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is the nighterite ingot, so that item must be registered before
 				// this ingredient is used.
-				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nighterite_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class NighteriteIngotItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:nighterite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NighteriteIngotItem(DisavMinecraftModElements instance) {
 		super(instance, 265);
 	}

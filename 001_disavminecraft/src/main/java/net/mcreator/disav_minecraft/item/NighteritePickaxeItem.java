@@ -15,7 +15,7 @@ public class NighteritePickaxeItem extends DisavMinecraftModElements.ModElement 
 	 * Filled by Forge from this registry name; stays null if the name does not match.
 	 */
 	@ObjectHolder("disav_minecraft:nighterite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NighteritePickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 266);
@@ -48,7 +48,7 @@ public class NighteritePickaxeItem extends DisavMinecraftModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repaired with the nighterite ingot; the ingot must be registered for this to
 				// resolve.
-				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nighterite_pickaxe"));

@@ -15,7 +15,7 @@ public class NighteriteShovelItem extends DisavMinecraftModElements.ModElement {
 	 * Filled by Forge after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("disav_minecraft:nighterite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NighteriteShovelItem(DisavMinecraftModElements instance) {
 		super(instance, 269);
@@ -48,7 +48,7 @@ public class NighteriteShovelItem extends DisavMinecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair material is the nighterite ingot, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nighterite_shovel"));

@@ -15,7 +15,7 @@ public class NighteriteSwordItem extends DisavMinecraftModElements.ModElement {
 	 * Filled by Forge after registration under this name; null before that.
 	 */
 	@ObjectHolder("disav_minecraft:nighterite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NighteriteSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 268);
@@ -47,7 +47,7 @@ public class NighteriteSwordItem extends DisavMinecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the nighterite ingot, resolved from its registered item.
-				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NighteriteIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nighterite_sword"));

@@ -64,7 +64,7 @@ public class OceaniteArmorItem extends DisavMinecraftModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with the oceanite ingot, which must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class OceaniteAxeItem extends DisavMinecraftModElements.ModElement {
 	 * Filled by Forge after registration under this name; null until then.
 	 */
 	@ObjectHolder("disav_minecraft:oceanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceaniteAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 96);
@@ -47,7 +47,7 @@ public class OceaniteAxeItem extends DisavMinecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the oceanite ingot, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanite_axe"));

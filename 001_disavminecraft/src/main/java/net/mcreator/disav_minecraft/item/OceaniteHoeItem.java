@@ -15,7 +15,7 @@ public class OceaniteHoeItem extends DisavMinecraftModElements.ModElement {
 	 * Filled by Forge after registration; reading it earlier gives null.
 	 */
 	@ObjectHolder("disav_minecraft:oceanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceaniteHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 99);
@@ -47,7 +47,7 @@ public class OceaniteHoeItem extends DisavMinecraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the oceanite ingot, resolved from its registered item.
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanite_hoe"));

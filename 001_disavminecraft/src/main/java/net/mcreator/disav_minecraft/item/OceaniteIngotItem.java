@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class OceaniteIngotItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:oceanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OceaniteIngotItem(DisavMinecraftModElements instance) {
 		super(instance, 94);
 	}

@@ -15,7 +15,7 @@ public class OceanitePickaxeItem extends DisavMinecraftModElements.ModElement {
 	 * Filled by Forge once this registry name is registered; null before that.
 	 */
 	@ObjectHolder("disav_minecraft:oceanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OceanitePickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 95);
@@ -48,7 +48,7 @@ public class OceanitePickaxeItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with the oceanite ingot, which must already be registered for this
 				// ingredient to resolve.
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanite_pickaxe"));

@@ -20,7 +20,7 @@ public class OceaniteShovelItem extends DisavMinecraftModElements.ModElement {
 	 * match the namespace plus the registry name set below.
 	 */
 	@ObjectHolder("disav_minecraft:oceanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OceaniteShovelItem(DisavMinecraftModElements instance) {
 		super(instance, 98);
 	}
@@ -51,7 +51,7 @@ public class OceaniteShovelItem extends DisavMinecraftModElements.ModElement {
 			// One oceanite ingot repairs the tool, so OceaniteIngotItem must be registered before
 			// repair is first checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("oceanite_shovel"));

@@ -20,7 +20,7 @@ public class OceaniteSwordItem extends DisavMinecraftModElements.ModElement {
 	 * the "oceanite_sword" registry name below.
 	 */
 	@ObjectHolder("disav_minecraft:oceanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OceaniteSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 97);
 	}
@@ -49,7 +49,7 @@ public class OceaniteSwordItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OceaniteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("oceanite_sword"));

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class ParacaduteItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:paracadute")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ParacaduteItem(DisavMinecraftModElements instance) {
 		super(instance, 190);
 	}

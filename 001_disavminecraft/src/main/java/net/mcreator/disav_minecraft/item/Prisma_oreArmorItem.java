@@ -64,7 +64,7 @@ public class Prisma_oreArmorItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.item, 1));
 			}
 
 			// Only exists on the client, so server-side code must not call it.

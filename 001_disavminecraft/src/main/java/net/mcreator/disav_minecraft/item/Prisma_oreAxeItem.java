@@ -20,7 +20,7 @@ public class Prisma_oreAxeItem extends DisavMinecraftModElements.ModElement {
 	 * "prisma_ore_axe" under the mod namespace.
 	 */
 	@ObjectHolder("disav_minecraft:prisma_ore_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Prisma_oreAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 246);
 	}
@@ -51,7 +51,7 @@ public class Prisma_oreAxeItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One prisma ore item repairs the tool, so Prisma_oreItem must be registered
 				// before repair is first checked.
-				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prisma_ore_axe"));

@@ -20,7 +20,7 @@ public class Prisma_oreHoeItem extends DisavMinecraftModElements.ModElement {
 	 * "prisma_ore_hoe" registry name.
 	 */
 	@ObjectHolder("disav_minecraft:prisma_ore_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Prisma_oreHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 249);
 	}
@@ -49,7 +49,7 @@ public class Prisma_oreHoeItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prisma_ore_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class Prisma_oreItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:prisma_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Prisma_oreItem(DisavMinecraftModElements instance) {
 		super(instance, 244);
 	}

@@ -20,7 +20,7 @@ public class Prisma_orePickaxeItem extends DisavMinecraftModElements.ModElement 
 	 * "prisma_ore_pickaxe" under the mod namespace.
 	 */
 	@ObjectHolder("disav_minecraft:prisma_ore_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Prisma_orePickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 245);
 	}
@@ -49,7 +49,7 @@ public class Prisma_orePickaxeItem extends DisavMinecraftModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prisma_ore_pickaxe"));

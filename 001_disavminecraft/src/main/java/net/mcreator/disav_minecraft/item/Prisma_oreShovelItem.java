@@ -20,7 +20,7 @@ public class Prisma_oreShovelItem extends DisavMinecraftModElements.ModElement {
 	 * "prisma_ore_shovel" registry name.
 	 */
 	@ObjectHolder("disav_minecraft:prisma_ore_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Prisma_oreShovelItem(DisavMinecraftModElements instance) {
 		super(instance, 248);
 	}
@@ -51,7 +51,7 @@ public class Prisma_oreShovelItem extends DisavMinecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one prisma ore item, which Prisma_oreItem supplies once it has been
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("prisma_ore_shovel"));

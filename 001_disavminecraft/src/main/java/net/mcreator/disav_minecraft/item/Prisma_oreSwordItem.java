@@ -20,7 +20,7 @@ public class Prisma_oreSwordItem extends DisavMinecraftModElements.ModElement {
 	 * "prisma_ore_sword" under the mod namespace.
 	 */
 	@ObjectHolder("disav_minecraft:prisma_ore_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Prisma_oreSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 247);
 	}
@@ -49,7 +49,7 @@ public class Prisma_oreSwordItem extends DisavMinecraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Prisma_oreItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("prisma_ore_sword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class SmallstickItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:smallstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmallstickItem(DisavMinecraftModElements instance) {
 		super(instance, 186);
 	}

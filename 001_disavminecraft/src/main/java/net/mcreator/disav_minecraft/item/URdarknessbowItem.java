@@ -53,7 +53,7 @@ public class URdarknessbowItem extends DisavMinecraftModElements.ModElement {
 	 * items are registered.
 	 */
 	@ObjectHolder("disav_minecraft:u_rdarknessbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The same entity type is used by both shoot overloads and by the network spawn constructor,
 	 * so all arrows share tracking range 64 and an update interval of 1 tick.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class WalnutAxeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:walnut_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WalnutAxeItem(DisavMinecraftModElements instance) {
 		super(instance, 154);
 	}

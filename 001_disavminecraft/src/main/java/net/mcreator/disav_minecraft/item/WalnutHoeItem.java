@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class WalnutHoeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:walnut_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WalnutHoeItem(DisavMinecraftModElements instance) {
 		super(instance, 157);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class WalnutPickaxeItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:walnut_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WalnutPickaxeItem(DisavMinecraftModElements instance) {
 		super(instance, 153);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class WalnutShovelItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:walnut_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WalnutShovelItem(DisavMinecraftModElements instance) {
 		super(instance, 156);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DisavMinecraftModElements.ModElement.Tag
 public class WalnutSwordItem extends DisavMinecraftModElements.ModElement {
 	@ObjectHolder("disav_minecraft:walnut_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WalnutSwordItem(DisavMinecraftModElements instance) {
 		super(instance, 155);
 	}

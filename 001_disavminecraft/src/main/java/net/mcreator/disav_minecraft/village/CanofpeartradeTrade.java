@@ -30,13 +30,13 @@ public class CanofpeartradeTrade {
 			// Adds a trade to the level 2 list; BasicTrade takes two input stacks, one output
 			// stack, then max uses 30, villager xp 4 and price multiplier 0.59.
 			trades.get(2)
-					.add(new BasicTrade(new ItemStack(EmptycanItem.block, 1),
+					.add(new BasicTrade(new ItemStack(EmptycanItem.item, 1),
 							new ItemStack(Items.field_151166_bC, 2),
-							new ItemStack(CannedpearItem.block, 1), 30, 4, 0.59f));
+							new ItemStack(CannedpearItem.item, 1), 30, 4, 0.59f));
 			// This overload has one input only: 4 of the first item buy 40 empty cans, with max
 			// uses 67, xp 12 and multiplier 0.31.
-			trades.get(4).add(new BasicTrade(new ItemStack(EmeraldessenceItem.block, 4),
-					new ItemStack(EmptycanItem.block, 40), 67, 12, 0.31f));
+			trades.get(4).add(new BasicTrade(new ItemStack(EmeraldessenceItem.item, 4),
+					new ItemStack(EmptycanItem.item, 40), 67, 12, 0.31f));
 		}
 	}
 

@@ -98,7 +98,6 @@ public class ZiziBlock extends DisavMinecraftModElements.ModElement {
 				// receive this feature place nothing.
 				public boolean generate(ISeedReader context, ChunkGenerator chunkGenerator, Random rand, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					// only generates in the overworld
 					RegistryKey<World> dimension = context.func_201672_e().func_234923_W_();
 					if (dimension != World.field_234918_g_)
 						return false;

@@ -39,8 +39,8 @@ public class InthruderbowItem extends DisavMinecraftModElements.ModElement {
 	 * One shared entity type serves every arrow this bow fires; the custom client factory lets the
 	 * client build the entity from the spawn packet sent in func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("projectile_inthruderbow")
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_inthruderbow")
 					.setRegistryName("projectile_inthruderbow");
 
 	public InthruderbowItem(DisavMinecraftModElements instance) {
@@ -141,7 +141,6 @@ public class InthruderbowItem extends DisavMinecraftModElements.ModElement {
 			// Undoes the stuck-arrow count the superclass adds on hit, so hit entities show no
 			// arrow from this bow.
 			super.func_184548_a(entity);
-			// keep no arrow stuck in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 		}
 

@@ -146,9 +146,9 @@ public class GhostplainsBiome extends DisavMinecraftModElements.ModElement {
 		 * The property argument is ignored; the placed state is always a fixed block's default
 		 * state.
 		 */
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos genPos, BooleanProperty property, Set<BlockPos> blocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos genPos, BooleanProperty property, Set<BlockPos> blocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldReader, genPos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
+			func_227423_a_(world, genPos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
 		}
 	}
 
@@ -172,9 +172,9 @@ public class GhostplainsBiome extends DisavMinecraftModElements.ModElement {
 		/**
 		 * The property argument is ignored; a fixed block's default state is placed instead.
 		 */
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos genPos, BooleanProperty property, Set<BlockPos> blocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos genPos, BooleanProperty property, Set<BlockPos> blocks,
 				MutableBoundingBox box) {
-			func_227423_a_(worldReader, genPos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
+			func_227423_a_(world, genPos, Blocks.field_150395_bd.func_176223_P(), blocks, box);
 		}
 	}
 

@@ -48,7 +48,7 @@ class ItemsTest {
 		return new ServerPlayer(new ServerLevel(new MinecraftServer(), Level.f_46428_));
 	}
 
-	// B3: tools, weapons and armor carry their set's tier or material values.
+	// Tools, weapons and armor carry their set's tier or material values.
 	@Test
 	void toolsAndArmorCarryTheirSetValues() {
 		Tier copper = ((TieredItem) item("copper_pickaxe")).m_43314_();
@@ -86,7 +86,7 @@ class ItemsTest {
 		assertEquals(17 * 5 + 1 + 15 * 4, checked);
 	}
 
-	// B11: the paracadute's right-click runs the slow-falling command as the player.
+	// The paracadute's right-click runs the slow-falling command as the player.
 	@Test
 	void paracaduteGivesThePlayerSlowFalling() {
 		ServerPlayer player = player();

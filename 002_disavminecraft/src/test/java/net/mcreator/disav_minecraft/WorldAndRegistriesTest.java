@@ -16,7 +16,6 @@ import net.mcreator.disav_minecraft.client.gui.BigcontainerScreen;
 import net.mcreator.disav_minecraft.fluid.HeavenwaterFluid;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModBiomes;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModBlocks;
-import net.mcreator.disav_minecraft.init.DisavMinecraftModFeatures;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModFluids;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModItems;
 import net.mcreator.disav_minecraft.init.DisavMinecraftModMenus;
@@ -59,6 +58,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.GameHost;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -70,7 +70,7 @@ class WorldAndRegistriesTest {
 		Launcher.start();
 	}
 
-	private static long modEntries(net.minecraftforge.registries.IForgeRegistry<?> registry) {
+	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("disav_minecraft")).count();
 	}
 

@@ -28,16 +28,13 @@ public class DarkrealmItem extends Item {
 		// fails before anything is spawned.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		boolean success = false;
 		// A portal is only spawned into an empty position; on any other block nothing is placed,
 		// no durability is used and the result is FAIL.
 		if (world.m_46859_(pos)) {
 			DarkrealmPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
-			success = true;
-		}
-		if (success)
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(context.m_43724_()));
 			return InteractionResult.SUCCESS;
+		}
 		return InteractionResult.FAIL;
 	}
 }

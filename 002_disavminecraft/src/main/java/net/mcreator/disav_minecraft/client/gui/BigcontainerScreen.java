@@ -61,7 +61,7 @@ public class BigcontainerScreen extends AbstractContainerScreen<BigcontainerMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -83,8 +83,7 @@ public class BigcontainerScreen extends AbstractContainerScreen<BigcontainerMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape closes the container
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			// Escape is checked first so it closes the screen even while a text box has focus.
 			this.f_96541_.f_91074_.m_6915_();
@@ -93,12 +92,12 @@ public class BigcontainerScreen extends AbstractContainerScreen<BigcontainerMenu
 		// Keys go only to the focused box; without this, typing a letter that is also an inventory
 		// key would close the screen or act on slots.
 		if (ores.m_93696_())
-			return ores.m_7933_(key, b, c);
+			return ores.m_7933_(key, scanCode, modifiers);
 		if (tools.m_93696_())
-			return tools.m_7933_(key, b, c);
+			return tools.m_7933_(key, scanCode, modifiers);
 		if (items.m_93696_())
-			return items.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return items.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -115,7 +114,7 @@ public class BigcontainerScreen extends AbstractContainerScreen<BigcontainerMenu
 	 * background.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override

@@ -101,6 +101,6 @@ public class MexicanrosewoodbigforestBiome {
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
 				BuiltinRegistries.f_123865_.m_7981_(DisavMinecraftModBiomes.MEXICANROSEWOODBIGFOREST.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.OVERWORLD });
+				BiomeDictionary.Type.OVERWORLD);
 	}
 }

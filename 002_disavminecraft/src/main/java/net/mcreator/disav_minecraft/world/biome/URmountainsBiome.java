@@ -59,7 +59,7 @@ public class URmountainsBiome {
 	public static void init() {
 		// The key is made from the registry name of the built-in biome, so the tag attaches to the
 		// same id used at registration.
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_((Biome) DisavMinecraftModBiomes.U_RMOUNTAINS.get())),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.MOUNTAIN});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DisavMinecraftModBiomes.U_RMOUNTAINS.get())),
+				BiomeDictionary.Type.MOUNTAIN);
 	}
 }

@@ -89,8 +89,10 @@ public class BluesteelOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class BluesteelOreFeatureRuleTest extends RuleTest {
 		static final BluesteelOreFeatureRuleTest INSTANCE = new BluesteelOreFeatureRuleTest();
-		private static final Codec<BluesteelOreFeatureRuleTest> CODEC;
-		private static final RuleTestType<BluesteelOreFeatureRuleTest> CUSTOM_MATCH;
+		// Unit codec: the rule has no fields, so it always decodes to the single shared
+		// instance.
+		private static final Codec<BluesteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BluesteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -113,17 +115,6 @@ public class BluesteelOreFeature extends OreFeature {
 
 		protected RuleTestType<?> m_7319_() {
 			return CUSTOM_MATCH;
-		}
-
-		static {
-			// Unit codec: the rule has no fields, so it always decodes to the single shared
-			// instance.
-			CODEC = Codec.unit(() -> {
-				return INSTANCE;
-			});
-			CUSTOM_MATCH = () -> {
-				return CODEC;
-			};
 		}
 	}
 }

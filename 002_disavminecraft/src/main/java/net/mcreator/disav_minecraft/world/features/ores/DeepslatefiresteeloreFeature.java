@@ -87,7 +87,7 @@ public class DeepslatefiresteeloreFeature extends OreFeature {
 	private static class DeepslatefiresteeloreFeatureRuleTest extends RuleTest {
 		static final DeepslatefiresteeloreFeatureRuleTest INSTANCE = new DeepslatefiresteeloreFeatureRuleTest();
 
-		private static final Codec<DeepslatefiresteeloreFeatureRuleTest> CODEC = Codec.unit(() -> DeepslatefiresteeloreFeatureRuleTest.INSTANCE);
+		private static final Codec<DeepslatefiresteeloreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<DeepslatefiresteeloreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

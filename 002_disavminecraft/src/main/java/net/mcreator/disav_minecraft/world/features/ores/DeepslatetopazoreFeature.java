@@ -42,9 +42,9 @@ public class DeepslatetopazoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DeepslatetopazoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:deepslatetopazore", (DeepslatetopazoreFeature.FEATURE),
-				new OreConfiguration(DeepslatetopazoreFeatureRuleTest.INSTANCE, (DisavMinecraftModBlocks.DEEPSLATETOPAZORE.get()).m_49966_(), 3));
-		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:deepslatetopazore", (DeepslatetopazoreFeature.CONFIGURED_FEATURE),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:deepslatetopazore", FEATURE,
+				new OreConfiguration(DeepslatetopazoreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.DEEPSLATETOPAZORE.get().m_49966_(), 3));
+		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:deepslatetopazore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-35), VerticalAnchor.m_158922_(1)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -73,12 +73,8 @@ public class DeepslatetopazoreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DeepslatetopazoreFeatureRuleTest extends RuleTest {
 		static final DeepslatetopazoreFeatureRuleTest INSTANCE = new DeepslatetopazoreFeatureRuleTest();
-		private static final Codec<DeepslatetopazoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DeepslatetopazoreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DeepslatetopazoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DeepslatetopazoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DeepslatetopazoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

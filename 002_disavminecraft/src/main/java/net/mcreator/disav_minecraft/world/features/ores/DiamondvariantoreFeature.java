@@ -42,9 +42,9 @@ public class DiamondvariantoreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new DiamondvariantoreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:diamondvariantore", (DiamondvariantoreFeature.FEATURE),
-				new OreConfiguration(DiamondvariantoreFeatureRuleTest.INSTANCE, (DisavMinecraftModBlocks.DIAMONDVARIANTORE.get()).m_49966_(), 4));
-		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:diamondvariantore", (DiamondvariantoreFeature.CONFIGURED_FEATURE),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:diamondvariantore", FEATURE,
+				new OreConfiguration(DiamondvariantoreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.DIAMONDVARIANTORE.get().m_49966_(), 4));
+		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:diamondvariantore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -73,12 +73,8 @@ public class DiamondvariantoreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DiamondvariantoreFeatureRuleTest extends RuleTest {
 		static final DiamondvariantoreFeatureRuleTest INSTANCE = new DiamondvariantoreFeatureRuleTest();
-		private static final Codec<DiamondvariantoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return DiamondvariantoreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<DiamondvariantoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<DiamondvariantoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DiamondvariantoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -87,7 +87,7 @@ public class FiresteelOreFeature extends OreFeature {
 	private static class FiresteelOreFeatureRuleTest extends RuleTest {
 		static final FiresteelOreFeatureRuleTest INSTANCE = new FiresteelOreFeatureRuleTest();
 
-		private static final Codec<FiresteelOreFeatureRuleTest> CODEC = Codec.unit(() -> FiresteelOreFeatureRuleTest.INSTANCE);
+		private static final Codec<FiresteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<FiresteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

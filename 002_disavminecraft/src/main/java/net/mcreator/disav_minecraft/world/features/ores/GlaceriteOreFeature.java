@@ -87,7 +87,7 @@ public class GlaceriteOreFeature extends OreFeature {
 	private static class GlaceriteOreFeatureRuleTest extends RuleTest {
 		static final GlaceriteOreFeatureRuleTest INSTANCE = new GlaceriteOreFeatureRuleTest();
 
-		private static final Codec<GlaceriteOreFeatureRuleTest> CODEC = Codec.unit(() -> GlaceriteOreFeatureRuleTest.INSTANCE);
+		private static final Codec<GlaceriteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
 		private static final RuleTestType<GlaceriteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent

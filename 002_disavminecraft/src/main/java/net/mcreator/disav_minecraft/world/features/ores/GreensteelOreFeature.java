@@ -84,8 +84,10 @@ public class GreensteelOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class GreensteelOreFeatureRuleTest extends RuleTest {
 		static final GreensteelOreFeatureRuleTest INSTANCE = new GreensteelOreFeatureRuleTest();
-		private static final Codec<GreensteelOreFeatureRuleTest> CODEC;
-		private static final RuleTestType<GreensteelOreFeatureRuleTest> CUSTOM_MATCH;
+		// The rule carries no data, so the codec always yields INSTANCE and its type simply
+		// returns this codec.
+		private static final Codec<GreensteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<GreensteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -108,17 +110,6 @@ public class GreensteelOreFeature extends OreFeature {
 
 		protected RuleTestType<?> m_7319_() {
 			return CUSTOM_MATCH;
-		}
-
-		static {
-			// The rule carries no data, so the codec always yields INSTANCE and its type simply
-			// returns this codec.
-			CODEC = Codec.unit(() -> {
-				return INSTANCE;
-			});
-			CUSTOM_MATCH = () -> {
-				return CODEC;
-			};
 		}
 	}
 }

@@ -85,12 +85,8 @@ public class OceaniteOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class OceaniteOreFeatureRuleTest extends RuleTest {
 		static final OceaniteOreFeatureRuleTest INSTANCE = new OceaniteOreFeatureRuleTest();
-		private static final Codec<OceaniteOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<OceaniteOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<OceaniteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<OceaniteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -84,12 +84,8 @@ public class OceanitedeepslateoreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class OceanitedeepslateoreFeatureRuleTest extends RuleTest {
 		static final OceanitedeepslateoreFeatureRuleTest INSTANCE = new OceanitedeepslateoreFeatureRuleTest();
-		private static final Codec<OceanitedeepslateoreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<OceanitedeepslateoreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<OceanitedeepslateoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<OceanitedeepslateoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -84,8 +84,9 @@ public class OscureOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class OscureOreFeatureRuleTest extends RuleTest {
 		static final OscureOreFeatureRuleTest INSTANCE = new OscureOreFeatureRuleTest();
-		private static final Codec<OscureOreFeatureRuleTest> CODEC;
-		private static final RuleTestType<OscureOreFeatureRuleTest> CUSTOM_MATCH;
+		// Fieldless rule, so serialization always resolves to the shared instance.
+		private static final Codec<OscureOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<OscureOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -108,16 +109,6 @@ public class OscureOreFeature extends OreFeature {
 
 		protected RuleTestType<?> m_7319_() {
 			return CUSTOM_MATCH;
-		}
-
-		static {
-			// Fieldless rule, so serialization always resolves to the shared instance.
-			CODEC = Codec.unit(() -> {
-				return INSTANCE;
-			});
-			CUSTOM_MATCH = () -> {
-				return CODEC;
-			};
 		}
 	}
 }

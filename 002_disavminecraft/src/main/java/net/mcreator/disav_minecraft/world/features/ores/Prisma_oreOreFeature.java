@@ -84,12 +84,8 @@ public class Prisma_oreOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class Prisma_oreOreFeatureRuleTest extends RuleTest {
 		static final Prisma_oreOreFeatureRuleTest INSTANCE = new Prisma_oreOreFeatureRuleTest();
-		private static final Codec<Prisma_oreOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<Prisma_oreOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<Prisma_oreOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<Prisma_oreOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -89,12 +89,8 @@ public class RedsteelOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class RedsteelOreFeatureRuleTest extends RuleTest {
 		static final RedsteelOreFeatureRuleTest INSTANCE = new RedsteelOreFeatureRuleTest();
-		private static final Codec<RedsteelOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<RedsteelOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<RedsteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<RedsteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -42,9 +42,9 @@ public class RubyOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RubyOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:ruby_ore", (RubyOreFeature.FEATURE),
-				new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, (DisavMinecraftModBlocks.RUBY_ORE.get()).m_49966_(), 11));
-		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:ruby_ore", (RubyOreFeature.CONFIGURED_FEATURE),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:ruby_ore", FEATURE,
+				new OreConfiguration(RubyOreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.RUBY_ORE.get().m_49966_(), 11));
+		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:ruby_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -73,12 +73,8 @@ public class RubyOreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class RubyOreFeatureRuleTest extends RuleTest {
 		static final RubyOreFeatureRuleTest INSTANCE = new RubyOreFeatureRuleTest();
-		private static final Codec<RubyOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return RubyOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<RubyOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -80,8 +80,9 @@ public class StronghtAmethistoreFeature extends OreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class StronghtAmethistoreFeatureRuleTest extends RuleTest {
 		static final StronghtAmethistoreFeatureRuleTest INSTANCE = new StronghtAmethistoreFeatureRuleTest();
-		private static final Codec<StronghtAmethistoreFeatureRuleTest> CODEC;
-		private static final RuleTestType<StronghtAmethistoreFeatureRuleTest> CUSTOM_MATCH;
+		// Unit codec with no fields; decoding always returns INSTANCE.
+		private static final Codec<StronghtAmethistoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<StronghtAmethistoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -104,16 +105,6 @@ public class StronghtAmethistoreFeature extends OreFeature {
 
 		protected RuleTestType<?> m_7319_() {
 			return CUSTOM_MATCH;
-		}
-
-		static {
-			// Unit codec with no fields; decoding always returns INSTANCE.
-			CODEC = Codec.unit(() -> {
-				return INSTANCE;
-			});
-			CUSTOM_MATCH = () -> {
-				return CODEC;
-			};
 		}
 	}
 }

@@ -91,9 +91,8 @@ public class Stronght_diamondOreFeature extends OreFeature {
 		/**
 		 * The unit codec holds no data. Decoding always gives back the shared INSTANCE.
 		 */
-		private static final Codec<Stronght_diamondOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> Stronght_diamondOreFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<Stronght_diamondOreFeatureRuleTest> CUSTOM_MATCH = () -> Stronght_diamondOreFeatureRuleTest.CODEC;
+		private static final Codec<Stronght_diamondOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<Stronght_diamondOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * The match type is registered under its own id at common setup, so the rule test can be

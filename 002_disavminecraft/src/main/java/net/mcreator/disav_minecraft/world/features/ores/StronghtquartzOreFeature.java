@@ -91,9 +91,8 @@ public class StronghtquartzOreFeature extends OreFeature {
 		/**
 		 * There are no fields to encode, so decoding always gives back the one INSTANCE.
 		 */
-		private static final Codec<StronghtquartzOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> StronghtquartzOreFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<StronghtquartzOreFeatureRuleTest> CUSTOM_MATCH = () -> StronghtquartzOreFeatureRuleTest.CODEC;
+		private static final Codec<StronghtquartzOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<StronghtquartzOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Registered during common setup under the id stronghtquartz_ore_match. m_7319_ hands back

@@ -90,9 +90,8 @@ public class StronghtrubyoreFeature extends OreFeature {
 		/**
 		 * Codec.unit makes every decode yield the shared INSTANCE, so instances never differ.
 		 */
-		private static final Codec<StronghtrubyoreFeatureRuleTest> CODEC = Codec
-				.unit(() -> StronghtrubyoreFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<StronghtrubyoreFeatureRuleTest> CUSTOM_MATCH = () -> StronghtrubyoreFeatureRuleTest.CODEC;
+		private static final Codec<StronghtrubyoreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<StronghtrubyoreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Adds the match type to the rule test type registry at common setup. The id must stay

@@ -53,12 +53,12 @@ public class TopazOreFeature extends OreFeature {
 		FEATURE = new TopazOreFeature();
 		// Vein size 3 with the rule test below, so only blocks that pass m_7715_ are replaced by
 		// the ore's default state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:topaz_ore", (TopazOreFeature.FEATURE),
-				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, (DisavMinecraftModBlocks.TOPAZ_ORE.get()).m_49966_(), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:topaz_ore", FEATURE,
+				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.TOPAZ_ORE.get().m_49966_(), 3));
 		// Six placement attempts, spread by InSquarePlacement, with heights between anchors 1 and
 		// 35 and the biome filter last. Changing the count or the anchors changes ore density
 		// directly.
-		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:topaz_ore", (TopazOreFeature.CONFIGURED_FEATURE),
+		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:topaz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(35)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -93,12 +93,8 @@ public class TopazOreFeature extends OreFeature {
 		/**
 		 * A unit codec has no fields, so decoding always yields INSTANCE.
 		 */
-		private static final Codec<TopazOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return TopazOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<TopazOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<TopazOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<TopazOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -90,9 +90,8 @@ public class WaxidriteOreFeature extends OreFeature {
 		/**
 		 * The codec carries no state and always decodes to INSTANCE.
 		 */
-		private static final Codec<WaxidriteOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> WaxidriteOreFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<WaxidriteOreFeatureRuleTest> CUSTOM_MATCH = () -> WaxidriteOreFeatureRuleTest.CODEC;
+		private static final Codec<WaxidriteOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<WaxidriteOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * The registry id waxidrite_ore_match is set at common setup and is returned as this

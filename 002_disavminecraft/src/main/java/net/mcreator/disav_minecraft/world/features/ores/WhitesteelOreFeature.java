@@ -50,12 +50,12 @@ public class WhitesteelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WhitesteelOreFeature();
 		// Vein size 17, the largest of these ores. Only blocks accepted by m_7715_ are replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:whitesteel_ore", (WhitesteelOreFeature.FEATURE),
-				new OreConfiguration(WhitesteelOreFeatureRuleTest.INSTANCE, (DisavMinecraftModBlocks.WHITESTEEL_ORE.get()).m_49966_(), 17));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:whitesteel_ore", FEATURE,
+				new OreConfiguration(WhitesteelOreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.WHITESTEEL_ORE.get().m_49966_(), 17));
 		// 28 attempts between anchors 1 and 63. This height call uses a different
 		// HeightRangePlacement factory than the topaz and yellowsteel files, so the two sets of
 		// numbers are not directly comparable.
-		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:whitesteel_ore", (WhitesteelOreFeature.CONFIGURED_FEATURE),
+		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:whitesteel_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(28), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -91,12 +91,8 @@ public class WhitesteelOreFeature extends OreFeature {
 		 * Shared singleton, which is the only value the unit codec produces.
 		 */
 		static final WhitesteelOreFeatureRuleTest INSTANCE = new WhitesteelOreFeatureRuleTest();
-		private static final Codec<WhitesteelOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return WhitesteelOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<WhitesteelOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<WhitesteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<WhitesteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
@@ -114,7 +110,7 @@ public class WhitesteelOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of((DisavMinecraftModBlocks.DARKBLOCK.get()));
+				base_blocks = List.of(DisavMinecraftModBlocks.DARKBLOCK.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -50,10 +50,10 @@ public class YellowsteelOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new YellowsteelOreFeature();
 		// Vein size 14. Placement uses the rule test below, not the inherited one.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:yellowsteel_ore", (YellowsteelOreFeature.FEATURE),
-				new OreConfiguration(YellowsteelOreFeatureRuleTest.INSTANCE, (DisavMinecraftModBlocks.YELLOWSTEEL_ORE.get()).m_49966_(), 14));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:yellowsteel_ore", FEATURE,
+				new OreConfiguration(YellowsteelOreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.YELLOWSTEEL_ORE.get().m_49966_(), 14));
 		// 24 attempts per placement between anchors 1 and 26, a lower ceiling than topaz's 35.
-		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:yellowsteel_ore", (YellowsteelOreFeature.CONFIGURED_FEATURE),
+		PLACED_FEATURE = PlacementUtils.m_206509_("disav_minecraft:yellowsteel_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(26)), BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -88,12 +88,8 @@ public class YellowsteelOreFeature extends OreFeature {
 		 * Singleton that the unit codec hands back on decode.
 		 */
 		static final YellowsteelOreFeatureRuleTest INSTANCE = new YellowsteelOreFeatureRuleTest();
-		private static final Codec<YellowsteelOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return YellowsteelOreFeatureRuleTest.INSTANCE;
-		});
-		private static final RuleTestType<YellowsteelOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<YellowsteelOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<YellowsteelOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

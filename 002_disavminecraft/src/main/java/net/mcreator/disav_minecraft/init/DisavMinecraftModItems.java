@@ -347,8 +347,8 @@ public class DisavMinecraftModItems {
 	public static final RegistryObject<Item> GRATE_16X = block(DisavMinecraftModBlocks.GRATE_16X, DisavMinecraftModTabs.TAB_BUILDERSUPDATE);
 	public static final RegistryObject<Item> LABORATORYPAVIMENTATION = block(DisavMinecraftModBlocks.LABORATORYPAVIMENTATION, DisavMinecraftModTabs.TAB_BUILDERSUPDATE);
 	/**
-	 * Field names of one or two letters are used as they stand. The block helper takes only the
-	 * block handle, so the registry path comes from the block's id.
+	 * Field names of one or two letters are used as they stand. The registry path comes from the
+	 * block's id.
 	 */
 	public static final RegistryObject<Item> AS = block(DisavMinecraftModBlocks.AS, DisavMinecraftModTabs.TAB_BUILDERSUPDATE);
 	public static final RegistryObject<Item> RED_1 = block(DisavMinecraftModBlocks.RED_1, DisavMinecraftModTabs.TAB_BUILDERSUPDATE);

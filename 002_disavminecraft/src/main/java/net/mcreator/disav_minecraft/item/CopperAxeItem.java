@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Copper axe on its own Tier; the same Tier values are repeated in each Copper tool.
+ * Copper axe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Copper tool.
  */
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() {

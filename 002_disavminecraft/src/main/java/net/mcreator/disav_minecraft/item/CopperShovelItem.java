@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Copper shovel on its own Tier; the same Tier values are repeated in each Copper tool.
+ * Copper shovel on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Copper tool.
  */
 public class CopperShovelItem extends ShovelItem {
 	public CopperShovelItem() {

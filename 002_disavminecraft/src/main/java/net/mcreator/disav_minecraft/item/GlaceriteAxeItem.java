@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Glacerite axe on its own Tier; the same Tier values are repeated in each Glacerite tool.
+ * Glacerite axe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Glacerite tool.
  */
 public class GlaceriteAxeItem extends AxeItem {
 	public GlaceriteAxeItem() {

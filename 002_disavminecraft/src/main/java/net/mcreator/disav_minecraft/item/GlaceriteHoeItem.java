@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Glacerite hoe on its own Tier; the same Tier values are repeated in each Glacerite tool.
+ * Glacerite hoe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Glacerite tool.
  */
 public class GlaceriteHoeItem extends HoeItem {
 	public GlaceriteHoeItem() {

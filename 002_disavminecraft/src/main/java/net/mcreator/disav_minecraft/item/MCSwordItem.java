@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier values match the other MC tools, except that this method returns 48, not 15.
+ * Tier values match the other MC tools, except that the attack bonus is 48, not 15.
  */
 public class MCSwordItem extends SwordItem {
 	public MCSwordItem() {

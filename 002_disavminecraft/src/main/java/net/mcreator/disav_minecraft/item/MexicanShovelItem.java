@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Mexican shovel on its own Tier; the same Tier values are repeated in each Mexican tool.
+ * Mexican shovel on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Mexican tool.
  */
 public class MexicanShovelItem extends ShovelItem {
 	public MexicanShovelItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Amethyst tier; the axe returns 21 from this method, while the hoe, pickaxe and shovel return 3.
+ * Amethyst tier; the axe's attack bonus is 21, while the hoe, pickaxe and shovel have 3.
  */
 public class Minecraft_amethystAxeItem extends AxeItem {
 	public Minecraft_amethystAxeItem() {

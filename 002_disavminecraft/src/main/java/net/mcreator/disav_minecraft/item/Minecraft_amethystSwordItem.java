@@ -9,7 +9,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Amethyst tier that returns 14 from this method, against 3 for the hoe, pickaxe and shovel.
+ * Amethyst tier with an attack bonus of 14, against 3 for the hoe, pickaxe and shovel.
  */
 public class Minecraft_amethystSwordItem extends SwordItem {
 	public Minecraft_amethystSwordItem() {

@@ -9,8 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * An oscure axe. It goes in a vanilla tab rather than one of the mod's, so it does not depend on
- * load() having run.
+ * An oscure axe. It goes in a vanilla tab rather than one of the mod's.
  */
 public class OscureAxeItem extends AxeItem {
 	public OscureAxeItem() {
@@ -28,7 +27,7 @@ public class OscureAxeItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				// Mining level 4, one above the steel tools, and a damage bonus of 2.
+				// Mining level 4.
 				return 4;
 			}
 

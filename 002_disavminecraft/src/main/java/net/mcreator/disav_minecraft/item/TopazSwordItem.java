@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Topaz sword on its own Tier; the same Tier values are repeated in each Topaz tool.
+ * Topaz sword on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Topaz tool.
  */
 public class TopazSwordItem extends SwordItem {
 	public TopazSwordItem() {

@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Walnut hoe on its own Tier; the same Tier values are repeated in each Walnut tool.
+ * Walnut hoe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Walnut tool.
  */
 public class WalnutHoeItem extends HoeItem {
 	public WalnutHoeItem() {

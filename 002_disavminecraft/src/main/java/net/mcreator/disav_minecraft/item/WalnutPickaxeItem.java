@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Walnut pickaxe on its own Tier; the same Tier values are repeated in each Walnut tool.
+ * Walnut pickaxe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Walnut tool.
  */
 public class WalnutPickaxeItem extends PickaxeItem {
 	public WalnutPickaxeItem() {

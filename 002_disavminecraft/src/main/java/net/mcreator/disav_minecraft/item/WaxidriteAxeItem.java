@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Waxidrite axe on its own Tier; the same Tier values are repeated in each Waxidrite tool.
+ * Waxidrite axe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Waxidrite tool.
  */
 public class WaxidriteAxeItem extends AxeItem {
 	public WaxidriteAxeItem() {

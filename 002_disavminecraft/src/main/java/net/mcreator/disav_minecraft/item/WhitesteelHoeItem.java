@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Whitesteel hoe on its own Tier; the same Tier values are repeated in each Whitesteel tool.
+ * Whitesteel hoe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Whitesteel tool.
  */
 public class WhitesteelHoeItem extends HoeItem {
 	public WhitesteelHoeItem() {

@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Whitesteel pickaxe on its own Tier; the same Tier values are repeated in each Whitesteel tool.
+ * Whitesteel pickaxe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Whitesteel tool.
  */
 public class WhitesteelPickaxeItem extends PickaxeItem {
 	public WhitesteelPickaxeItem() {

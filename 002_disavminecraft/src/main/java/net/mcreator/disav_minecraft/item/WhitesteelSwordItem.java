@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Whitesteel sword on its own Tier; the same Tier values are repeated in each Whitesteel tool.
+ * Whitesteel sword on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Whitesteel tool.
  */
 public class WhitesteelSwordItem extends SwordItem {
 	public WhitesteelSwordItem() {

@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Yellowsteel axe on its own Tier; the same Tier values are repeated in each Yellowsteel tool.
+ * Yellowsteel axe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Yellowsteel tool.
  */
 public class YellowsteelAxeItem extends AxeItem {
 	public YellowsteelAxeItem() {

@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Yellowsteel hoe on its own Tier; the same Tier values are repeated in each Yellowsteel tool.
+ * Yellowsteel hoe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Yellowsteel tool.
  */
 public class YellowsteelHoeItem extends HoeItem {
 	public YellowsteelHoeItem() {

@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Yellowsteel pickaxe on its own Tier; the same Tier values are repeated in each Yellowsteel tool.
+ * Yellowsteel pickaxe on its own Tier; the same Tier values, apart from the attack bonus,
+ * are repeated in each Yellowsteel tool.
  */
 public class YellowsteelPickaxeItem extends PickaxeItem {
 	public YellowsteelPickaxeItem() {

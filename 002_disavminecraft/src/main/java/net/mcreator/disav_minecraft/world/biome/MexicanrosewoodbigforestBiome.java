@@ -38,8 +38,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * A mega-jungle style biome with fewer but taller trees; unlike the other biomes it also tags
- * itself in the Forge biome dictionary.
+ * A mega-jungle style biome with fewer but taller trees; it also tags itself in the Forge biome
+ * dictionary.
  */
 public class MexicanrosewoodbigforestBiome {
 	/**

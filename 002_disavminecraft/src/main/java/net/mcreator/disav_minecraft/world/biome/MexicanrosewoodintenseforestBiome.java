@@ -85,7 +85,6 @@ public class MexicanrosewoodintenseforestBiome {
 		// maximum.
 		spawnBuilder.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(EntityType.f_147035_, 20, 5, 11));
-		// Spawns are set here even though the other biomes leave the spawn builder empty.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeAmbience.m_48018_())
 				.m_47605_(spawnBuilder.m_48381_())

@@ -12,8 +12,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
  */
 public class Netherplain1Biome {
 	/**
-	 * Each range is about ±0.1429 wide, the widest of these biomes; for example 0.3671 to 0.6529
-	 * gives a width of about 0.286.
+	 * Each range is about ±0.1429 wide; for example 0.3671 to 0.6529 gives a width of about 0.286.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
 			Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f), Climate.Parameter.m_186822_(-0.14285715f, 0.14285715f),

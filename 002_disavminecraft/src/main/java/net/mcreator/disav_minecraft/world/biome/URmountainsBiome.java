@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraftforge.common.BiomeDictionary;
 
 /**
- * The only biome here whose init does more than nothing: it tags itself as MOUNTAIN.
+ * A biome whose init tags itself as MOUNTAIN.
  */
 public class URmountainsBiome {
 	/**

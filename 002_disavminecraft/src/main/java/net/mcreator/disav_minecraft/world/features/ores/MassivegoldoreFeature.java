@@ -50,7 +50,7 @@ public class MassivegoldoreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new MassivegoldoreFeature();
-		// Vein size 23, the largest of these ores, so a single attempt can replace many blocks
+		// Vein size 23, so a single attempt can replace many blocks
 		// that pass the rule test.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:massivegoldore", FEATURE,
 				new OreConfiguration(MassivegoldoreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.MASSIVEGOLDORE.get().m_49966_(), 23));

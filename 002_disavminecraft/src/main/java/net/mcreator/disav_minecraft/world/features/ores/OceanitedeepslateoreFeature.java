@@ -96,7 +96,7 @@ public class OceanitedeepslateoreFeature extends OreFeature {
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			// Two base blocks are accepted here, unlike the single-block lists of the other ores.
+			// Two base blocks are accepted here.
 			if (base_blocks == null)
 				base_blocks = List.of(Blocks.f_152550_, Blocks.f_152551_);
 			// Comparison is by block, so every state of an accepted block qualifies.

@@ -49,8 +49,7 @@ public class RedsteelOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new RedsteelOreFeature();
-		// Vein size 14 makes this the largest vein of these ores; the block's default state is
-		// placed.
+		// Vein size 14; the block's default state is placed.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:redsteel_ore", FEATURE,
 				new OreConfiguration(RedsteelOreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.REDSTEEL_ORE.get().m_49966_(), 14));
 		// Fifteen attempts per chunk from -22 up to 90, using the same height factory as the

@@ -49,7 +49,7 @@ public class WhitesteelOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new WhitesteelOreFeature();
-		// Vein size 17, the largest of these ores. Only blocks accepted by m_7715_ are replaced.
+		// Vein size 17. Only blocks accepted by m_7715_ are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("disav_minecraft:whitesteel_ore", FEATURE,
 				new OreConfiguration(WhitesteelOreFeatureRuleTest.INSTANCE, DisavMinecraftModBlocks.WHITESTEEL_ORE.get().m_49966_(), 17));
 		// 28 attempts between anchors 1 and 63. This height call uses a different
